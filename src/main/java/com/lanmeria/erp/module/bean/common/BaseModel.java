@@ -1,0 +1,7 @@
+package com.lanmeria.erp.module.bean.common;
+
+/**
+ * Empty; subclasses gain no fields or methods from it.
+ */
+public class BaseModel {
+}

@@ -1,0 +1,92 @@
+package com.lanmeria.erp.ui.delivery.model;
+
+import java.util.List;
+
+/**
+ * Root of a class tree. Its children are MarketClassItems nodes, which nest further through their
+ * own lists.
+ */
+public class MarketClassItem {
+    private String MarketClassID;
+    /**
+     * Nothing here checks that ParentID matches the MarketClassID of the enclosing node.
+     */
+    private String ParentID;
+    private String Name;
+    private String Code;
+    /**
+     * An int that defaults to 0 when unset, so entries without it tie at the same position.
+     */
+    private int Sort;
+    private int UseStatus;
+    private boolean CanEdit;
+    /**
+     * May be null at a leaf. Walk the tree with a null check on each level's list.
+     */
+    private List<MarketClassItems> MarketClassItems;
+
+    public void setMarketClassID(String MarketClassID) {
+        this.MarketClassID = MarketClassID;
+    }
+
+    public String getMarketClassID() {
+        return MarketClassID;
+    }
+
+    public void setParentID(String ParentID) {
+        this.ParentID = ParentID;
+    }
+
+    public String getParentID() {
+        return ParentID;
+    }
+
+    public void setName(String Name) {
+        this.Name = Name;
+    }
+
+    public String getName() {
+        return Name;
+    }
+
+    public void setCode(String Code) {
+        this.Code = Code;
+    }
+
+    public String getCode() {
+        return Code;
+    }
+
+    public void setSort(int Sort) {
+        this.Sort = Sort;
+    }
+
+    public int getSort() {
+        return Sort;
+    }
+
+    public void setUseStatus(int UseStatus) {
+        this.UseStatus = UseStatus;
+    }
+
+    public int getUseStatus() {
+        return UseStatus;
+    }
+
+    public void setCanEdit(boolean CanEdit) {
+        this.CanEdit = CanEdit;
+    }
+
+    public boolean getCanEdit() {
+        return CanEdit;
+    }
+
+    public void setMarketClassItems(List<com.lanmeria.erp.ui.delivery.model.MarketClassItems> MarketClassItems) {
+        this.MarketClassItems = MarketClassItems;
+    }
+
+    public List<com.lanmeria.erp.ui.delivery.model.MarketClassItems> getMarketClassItems() {
+        return MarketClassItems;
+    }
+
+}
