@@ -40,7 +40,7 @@ public class ApiBody {
     }
 
 
-    public static ApiBody newInstance(String method, String[] obj){
+    public static ApiBody newInstance(String method, String... obj){
         ApiBody result = new ApiBody();
         result.setMethod(method);
         // A null argument becomes an empty array, so factory-built bodies never hold a null

@@ -80,17 +80,17 @@ class AddAuthorizationActivity : BaseActivity2<ActivityAddAuthorizationBinding>(
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : LanmeriaObserver<GetDealerAuthorizeVO>(this) {
                     override fun onSuccess(response: Response<GetDealerAuthorizeVO>?) {
-                        searchOrganizationItem?.hospitalID = response?.body()?.hospitalID
-                        searchOrganizationItem?.hospitalName = response?.body()?.hospitalName
-                        searchOrganizationItem?.agentName = response?.body()?.agentName
-                        searchOrganizationItem?.agentID = response?.body()?.agentID
-                        mStartDate = response?.body()?.authorizeStartTime?.displayOnlyDate() ?: ""
-                        mEndDate = response?.body()?.authorizeEndTime?.displayOnlyDate() ?: ""
-                        mType = response?.body()?.dealerType.toString()
-                        mAuthName = response?.body()?.authorizor ?: ""
-                        mAuthCode = response?.body()?.authorizorIDNO ?: ""
-                        mAuthorizorIDFront = response?.body()?.authorizorIDFront ?: ""
-                        mAuthorizorIDBack = response?.body()?.authorizorIDBack ?: ""
+                        searchOrganizationItem?.HospitalID = response?.body()?.HospitalID
+                        searchOrganizationItem?.HospitalName = response?.body()?.HospitalName
+                        searchOrganizationItem?.AgentName = response?.body()?.AgentName
+                        searchOrganizationItem?.AgentID = response?.body()?.AgentID
+                        mStartDate = response?.body()?.AuthorizeStartTime?.displayOnlyDate() ?: ""
+                        mEndDate = response?.body()?.AuthorizeEndTime?.displayOnlyDate() ?: ""
+                        mType = response?.body()?.DealerType.toString()
+                        mAuthName = response?.body()?.Authorizor ?: ""
+                        mAuthCode = response?.body()?.AuthorizorIDNO ?: ""
+                        mAuthorizorIDFront = response?.body()?.AuthorizorIDFront ?: ""
+                        mAuthorizorIDBack = response?.body()?.AuthorizorIDBack ?: ""
                         // Runs only after a successful load, so the fields above are filled before
                         // the first page is shown. On failure, no page is added.
                         startFragment() //成功后，启动第一个fragment

@@ -30,14 +30,14 @@ class AuthContentFragment : BaseFragment2<FragmentAuthContentBinding>() {
         (activity as AddAuthorizationActivity).searchOrganizationItem = hospitalPermissionItems
         // 经销商、大客户显示经销商名称，其余显示医院名称
         if (mBinding.tagLayoutQueryWay.statusString.get(0) == "4" || mBinding.tagLayoutQueryWay.statusString.get(0) == "5") {
-            mBinding.tvCompanyName.setText(hospitalPermissionItems.agentName)
+            mBinding.tvCompanyName.setText(hospitalPermissionItems.AgentName)
         } else {
-            mBinding.tvCompanyName.setText(hospitalPermissionItems.hospitalName)
+            mBinding.tvCompanyName.setText(hospitalPermissionItems.HospitalName)
         }
         // 如果选择目标方法是 经销商医院， 需要额外显示 经销商
         if (mBinding.tagLayoutQueryWay.statusString.get(0) == "2") {
             mBinding.textOrgName.visibility = View.VISIBLE
-            mBinding.textOrgName.text = "经销商:${hospitalPermissionItems.agentName}"
+            mBinding.textOrgName.text = "经销商:${hospitalPermissionItems.AgentName}"
         } else {
             mBinding.textOrgName.visibility = View.GONE
             mBinding.textOrgName.text = ""
@@ -110,9 +110,9 @@ class AuthContentFragment : BaseFragment2<FragmentAuthContentBinding>() {
         // Restoring the name afterwards keeps the stored organization visible.
         mBinding.tvCompanyName.setText((activity as AddAuthorizationActivity).let {
             if (it.mType == "5" || it.mType == "4"){
-                it.searchOrganizationItem?.agentName
+                it.searchOrganizationItem?.AgentName
             }else{
-                it.searchOrganizationItem?.hospitalName
+                it.searchOrganizationItem?.HospitalName
             }
         })
 
@@ -120,7 +120,7 @@ class AuthContentFragment : BaseFragment2<FragmentAuthContentBinding>() {
         // updateUI.
         if ((activity as AddAuthorizationActivity).mType == "2"){
             mBinding.textOrgName.visibility = View.VISIBLE
-            mBinding.textOrgName.text = "经销商:${(activity as AddAuthorizationActivity).searchOrganizationItem?.agentName}"
+            mBinding.textOrgName.text = "经销商:${(activity as AddAuthorizationActivity).searchOrganizationItem?.AgentName}"
         }
 
         // mType is written before validation, so the tapped selection is kept on the activity even

@@ -80,7 +80,7 @@ class AuthDetailActivity : BaseActivity2<ActivityAuthDetailBinding>() {
         // The id is read again from the intent on every load, including reloads. If the extra is
         // missing, null is sent as the request argument.
         mAuthorizationId = intent.getStringExtra(EXTRA_AUTHORIZATION_ID)
-        mApi.GetDealerAuthorize(ApiBody.newInstance("GetDealerAuthorize", arrayOf(mAuthorizationId)))
+        mApi.GetDealerAuthorize(ApiBody.newInstance("GetDealerAuthorize", *arrayOf(mAuthorizationId)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
@@ -101,7 +101,7 @@ class AuthDetailActivity : BaseActivity2<ActivityAuthDetailBinding>() {
 
         // Only dealer type 2 takes this branch. A null body, type 0 or any other value matches
         // neither branch and leaves the screen as inflated.
-        if (body != null && body.dealerType == 2) {
+        if (body != null && body.DealerType == 2) {
             // Type 2 shows the agent name and hides the authorizor, ID number and ID card rows.
             // The other branch never touches these visibilities.
             mBinding.agentNameLayout.visibility = View.VISIBLE
@@ -109,12 +109,12 @@ class AuthDetailActivity : BaseActivity2<ActivityAuthDetailBinding>() {
             mBinding.authorizorIdNoLayout.visibility = View.GONE
             mBinding.identityCardLayout.visibility = View.GONE
 
-            mBinding.submitNameTextview.text = body.createUserItem?.userName
-            mBinding.applySnTextview.text = body.dealerAuthorizeSN
-            mBinding.submitTimeTextview.text = StringUtil.formatDate(body.submitDate)
+            mBinding.submitNameTextview.text = body.CreateUserItem?.UserName
+            mBinding.applySnTextview.text = body.DealerAuthorizeSN
+            mBinding.submitTimeTextview.text = StringUtil.formatDate(body.SubmitDate)
 
             // Inside this branch dealerType is always 2, so only the "经销商医院" arm can run.
-            when (body.dealerType) {
+            when (body.DealerType) {
                 0 -> {
                 }
                 1 -> mBinding.dealerTypeTextview.text = "普通医院"
@@ -123,25 +123,25 @@ class AuthDetailActivity : BaseActivity2<ActivityAuthDetailBinding>() {
                 4 -> mBinding.dealerTypeTextview.text = "经销商"
                 5 -> mBinding.dealerTypeTextview.text = "大客户"
             }
-            mBinding.hospitalNameTextview.text = body.hospitalName
-            mBinding.agentNameTextview.text = body.agentName
+            mBinding.hospitalNameTextview.text = body.HospitalName
+            mBinding.agentNameTextview.text = body.AgentName
 
             // The authorization period is shown as "start-end", with both ends formatted by
             // formatDate1.
-            mBinding.authorizorTimeTextview.text = StringUtil.formatDate1(body.authorizeStartTime) + "-" + StringUtil.formatDate1(body.authorizeEndTime)
+            mBinding.authorizorTimeTextview.text = StringUtil.formatDate1(body.AuthorizeStartTime) + "-" + StringUtil.formatDate1(body.AuthorizeEndTime)
             mBinding.fileLayout.setOnClickListener {
                 //查看文件
-                val path = UrlLocal.getInstance(this).getUrl("UPLOADF") + "path=" + body.authorizePaperPath
+                val path = UrlLocal.getInstance(this).getUrl("UPLOADF") + "path=" + body.AuthorizePaperPath
                 val file = path.split("\\.".toRegex()).toTypedArray()
                 if (file.isNotEmpty()) {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(path)))
                 }
             }
-        } else if (body != null && (body.dealerType == 1 || body.dealerType == 3 || body.dealerType == 4 || body.dealerType == 5)) {
-            mBinding.submitNameTextview.text = body.createUserItem?.userName
-            mBinding.applySnTextview.text = body.dealerAuthorizeSN
-            mBinding.submitTimeTextview.text = StringUtil.formatDate(body.submitDate)
-            when (body.dealerType) {
+        } else if (body != null && (body.DealerType == 1 || body.DealerType == 3 || body.DealerType == 4 || body.DealerType == 5)) {
+            mBinding.submitNameTextview.text = body.CreateUserItem?.UserName
+            mBinding.applySnTextview.text = body.DealerAuthorizeSN
+            mBinding.submitTimeTextview.text = StringUtil.formatDate(body.SubmitDate)
+            when (body.DealerType) {
                 0 -> {
                 }
                 1 -> mBinding.dealerTypeTextview.text = "普通医院"
@@ -150,39 +150,39 @@ class AuthDetailActivity : BaseActivity2<ActivityAuthDetailBinding>() {
                 4 -> mBinding.dealerTypeTextview.text = "经销商"
                 5 -> mBinding.dealerTypeTextview.text = "大客户"
             }
-            when (body.dealerType) {
+            when (body.DealerType) {
                 1, 3 -> {
                     //普通医院或大客户医院
-                    mBinding.hospitalNameTextview.text = body.hospitalName
+                    mBinding.hospitalNameTextview.text = body.HospitalName
                 }
                 // For dealers and key accounts the hospital name row shows agentName instead of
                 // hospitalName.
-                4, 5 -> mBinding.hospitalNameTextview.text = body.agentName
+                4, 5 -> mBinding.hospitalNameTextview.text = body.AgentName
             }
-            mBinding.authorizorTextview.text = body.authorizor
-            mBinding.authorizorIdNoTextview.text = body.authorizorIDNO
-            mBinding.authorizorTimeTextview.text = StringUtil.formatDate1(body.authorizeStartTime) + "-" + StringUtil.formatDate1(body.authorizeEndTime)
+            mBinding.authorizorTextview.text = body.Authorizor
+            mBinding.authorizorIdNoTextview.text = body.AuthorizorIDNO
+            mBinding.authorizorTimeTextview.text = StringUtil.formatDate1(body.AuthorizeStartTime) + "-" + StringUtil.formatDate1(body.AuthorizeEndTime)
             // The viewer opened on tap is given the same URL that Glide loads here.
-            Glide.with(this).load(UrlLocal.getInstance(this).getUrl("UPLOADS") + "appID=101&Path=" + body.authorizorIDFront).into(mBinding.frontImg)
+            Glide.with(this).load(UrlLocal.getInstance(this).getUrl("UPLOADS") + "appID=101&Path=" + body.AuthorizorIDFront).into(mBinding.frontImg)
             mBinding.frontImg.setOnClickListener {
                 // Rapid repeated taps are ignored so that the photo viewer opens only once.
                 if (!DoubleClickUtils.isDoubleClick()) {
                     val intent = Intent(this, PhotoViewActivity::class.java)
-                    intent.putExtra("photo_url", UrlLocal.getInstance(this).getUrl("UPLOADS") + "appID=101&Path=" + body.authorizorIDFront)
+                    intent.putExtra("photo_url", UrlLocal.getInstance(this).getUrl("UPLOADS") + "appID=101&Path=" + body.AuthorizorIDFront)
                     startActivity(intent)
                 }
             }
-            Glide.with(this).load(UrlLocal.getInstance(this).getUrl("UPLOADS") + "appID=101&Path=" + body.authorizorIDBack).into(mBinding.backImg)
+            Glide.with(this).load(UrlLocal.getInstance(this).getUrl("UPLOADS") + "appID=101&Path=" + body.AuthorizorIDBack).into(mBinding.backImg)
             mBinding.backImg.setOnClickListener {
                 if (!DoubleClickUtils.isDoubleClick()) {
                     val intent = Intent(this, PhotoViewActivity::class.java)
-                    intent.putExtra("photo_url", UrlLocal.getInstance(this).getUrl("UPLOADS") + "appID=101&Path=" + body.authorizorIDBack)
+                    intent.putExtra("photo_url", UrlLocal.getInstance(this).getUrl("UPLOADS") + "appID=101&Path=" + body.AuthorizorIDBack)
                     startActivity(intent)
                 }
             }
             mBinding.fileLayout.setOnClickListener {
                 //查看文件
-                val path = UrlLocal.getInstance(this).getUrl("UPLOADF") + "path=" + body.authorizePaperPath
+                val path = UrlLocal.getInstance(this).getUrl("UPLOADF") + "path=" + body.AuthorizePaperPath
                 val file = path.split("\\.".toRegex()).toTypedArray()
                 if (file.isNotEmpty()) {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(path)))

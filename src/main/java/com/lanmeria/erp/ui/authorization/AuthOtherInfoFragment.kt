@@ -391,9 +391,9 @@ class AuthOtherInfoFragment : BaseFragment2<FragmentAuthOtherInfoBinding>() {
         // Types 4 and 5 send the organization's agentID, and every other type sends its
         // hospitalID.
         val agentOrHospitalId = if ("4" == mActivity.mType || "5" == mActivity.mType)
-            mActivity.searchOrganizationItem?.agentID
+            mActivity.searchOrganizationItem?.AgentID
         else
-            mActivity.searchOrganizationItem?.hospitalID
+            mActivity.searchOrganizationItem?.HospitalID
 
         // Arguments are positional. isSubmit is sent as "true" or "false", and picture fields hold
         // server paths, or empty when none.
@@ -418,6 +418,7 @@ class AuthOtherInfoFragment : BaseFragment2<FragmentAuthOtherInfoBinding>() {
                 override fun onSuccess(response: Response<ResponseBody>) {
                     val activity = this@AuthOtherInfoFragment.activity as AddAuthorizationActivity
                     // Saving or submitting both close the activity on success.
+                    activity.setResult(Activity.RESULT_OK)
                     activity.superFinish()
                     ToastUtils.showLongToast(if (!isSubmit) "已保存" else "已提交")
                 }

@@ -106,11 +106,11 @@ class AuthorizationFilterFragment :
         mBinding.isSubmitTag.setSelectStatusByKey("false", true)
 
         val organizationList = ArrayList<TagLayout.TagLayoutItem>() //客户类型
-        organizationList.add(TagLayout.TagLayoutItem("1 ", "普通医院"))
+        organizationList.add(TagLayout.TagLayoutItem("1", "普通医院"))
         organizationList.add(TagLayout.TagLayoutItem("2", "经销商医院"))
-        organizationList.add(TagLayout.TagLayoutItem("3 ", "大客户医院"))
+        organizationList.add(TagLayout.TagLayoutItem("3", "大客户医院"))
         organizationList.add(TagLayout.TagLayoutItem("4", "经销商"))
-        organizationList.add(TagLayout.TagLayoutItem("5 ", "大客户"))
+        organizationList.add(TagLayout.TagLayoutItem("5", "大客户"))
         mBinding.organizationTag.addItems(organizationList)
 
         //关键字

@@ -127,13 +127,13 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
                     // Submitted authorizations open the detail screen without a result callback.
                     // Unsubmitted ones open the edit screen through the launcher so the list
                     // reloads when it returns OK.
-                    if ((baseQuickAdapter.data[i] as SearchDealerAuthorizeItem).dealerAuthorizeItem?.isSubmit!!) {
+                    if ((baseQuickAdapter.data[i] as SearchDealerAuthorizeItem).DealerAuthorizeItem?.IsSubmit!!) {
                         var intent = Intent(activity, AuthDetailActivity::class.java)
-                        intent.putExtra("authorizationId", (baseQuickAdapter.data[i] as SearchDealerAuthorizeItem).dealerAuthorizeItem?.dealerAuthorizeID)
+                        intent.putExtra("authorizationId", (baseQuickAdapter.data[i] as SearchDealerAuthorizeItem).DealerAuthorizeItem?.DealerAuthorizeID)
                         startActivity(intent)
                     } else {
                         var intent = Intent(activity, AddAuthorizationActivity::class.java)
-                        intent.putExtra("authorizationId", (baseQuickAdapter.data[i] as SearchDealerAuthorizeItem).dealerAuthorizeItem?.dealerAuthorizeID)
+                        intent.putExtra("authorizationId", (baseQuickAdapter.data[i] as SearchDealerAuthorizeItem).DealerAuthorizeItem?.DealerAuthorizeID)
                         startActivitylaunch.launch(intent)
                     }
                 }
@@ -147,14 +147,14 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
                   mAdapter!!.notifyDataSetChanged()
                   if (!DoubleClickUtils.isDoubleClick()) {
                       var intent = Intent(activity, AddAuthorizationActivity::class.java)
-                      intent.putExtra("authorizationId", (adapter.data[position] as SearchDealerAuthorizeItem).dealerAuthorizeItem?.dealerAuthorizeID)
+                      intent.putExtra("authorizationId", (adapter.data[position] as SearchDealerAuthorizeItem).DealerAuthorizeItem?.DealerAuthorizeID)
                       startActivitylaunch.launch(intent)
                   }
               }
               // Submit, undo and delete do nothing when the row has no dealerAuthorizeID.
-              R.id.submit_textview->{ (adapter.data[position] as SearchDealerAuthorizeItem).dealerAuthorizeItem?.dealerAuthorizeID?.let { submitData(it) }}
-              R.id.cancel_textview->{(adapter.data[position] as SearchDealerAuthorizeItem).dealerAuthorizeItem?.dealerAuthorizeID?.let { cancelData(it) }}
-              R.id.delete_textview->{(adapter.data[position] as SearchDealerAuthorizeItem).dealerAuthorizeItem?.dealerAuthorizeID?.let { showDeleteDialog(it) }
+              R.id.submit_textview->{ (adapter.data[position] as SearchDealerAuthorizeItem).DealerAuthorizeItem?.DealerAuthorizeID?.let { submitData(it) }}
+              R.id.cancel_textview->{(adapter.data[position] as SearchDealerAuthorizeItem).DealerAuthorizeItem?.DealerAuthorizeID?.let { cancelData(it) }}
+              R.id.delete_textview->{(adapter.data[position] as SearchDealerAuthorizeItem).DealerAuthorizeItem?.DealerAuthorizeID?.let { showDeleteDialog(it) }
               }
               else->{}
           }
@@ -207,7 +207,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
        // authorization.
        appApis.BatchSubmitDealerAuthorize(ApiBody.newInstance("BatchSubmitDealerAuthorize", arrayOf(id)))
            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-           .compose(bindUntilEvent<FragmentEvent>(FragmentEvent.DESTROY))
+           .compose(bindUntilEvent(FragmentEvent.DESTROY))
            .subscribe(object : LanmeriaObserver<ResponseBody>(activity, dialog) {
                override fun onSuccess(response: Response<ResponseBody>) {
                        // On success the list is reloaded from page 1, because the row's state or
@@ -225,7 +225,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
         dialog.show(childFragmentManager, "BatchUndoDealerAuthorize")
         appApis.BatchUndoDealerAuthorize(ApiBody.newInstance("BatchUndoDealerAuthorize", arrayOf(id)))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent<FragmentEvent>(FragmentEvent.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : LanmeriaObserver<ResponseBody>(activity, dialog) {
                 override fun onSuccess(response: Response<ResponseBody>) {
                            mBinding?.refresh!!.isRefreshing = true
@@ -241,7 +241,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
         dialog.show(childFragmentManager, "BatchDeleteDealerAuthorize")
         appApis.BatchDeleteDealerAuthorize(ApiBody.newInstance("BatchDeleteDealerAuthorize", arrayOf(id)))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent<FragmentEvent>(FragmentEvent.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : LanmeriaObserver<ResponseBody>(activity, dialog) {
                 override fun onSuccess(response: Response<ResponseBody>) {
                         mBinding?.refresh!!.isRefreshing = true
@@ -287,7 +287,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
         }
         val body = ApiBody.newInstanceWithRequstBean("SearchDealerAuthorize", requestParams2)
         appApis.SearchDealerAuthorize(body)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent<FragmentEvent>(FragmentEvent.PAUSE))
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.PAUSE))
             .subscribe(object : Observer<Response<DealerAuthorizeVO>> {
                 override fun onSubscribe(d: Disposable) {}
 
@@ -295,15 +295,15 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
                     if (t.code() == ResultCode.SUCCESS) {
                         // The title carries the server's total count, e.g. a count of 23 shows
                         // "(23)".
-                        activity!!.setTitle("法人/经销商授权" + "(" + t.body()!!.count + ")")
-                        val list = t.body()?.searchDealerAuthorizeItems!!
+                        activity!!.setTitle("法人/经销商授权" + "(" + t.body()!!.Count + ")")
+                        val list = t.body()?.SearchDealerAuthorizeItems!!
                         // An empty first page shows the empty layout. Otherwise load-more is
                         // turned off when the first page does not fill the screen.
                         if (list.size == 0) {
-                           mAdapter!!.setNewData(t.body()?.searchDealerAuthorizeItems)
+                           mAdapter!!.setNewData(t.body()?.SearchDealerAuthorizeItems)
                             setEmptyView()
                         } else {
-                            mAdapter!!.setNewData(t.body()?.searchDealerAuthorizeItems)
+                            mAdapter!!.setNewData(t.body()?.SearchDealerAuthorizeItems)
                             mAdapter!!.disableLoadMoreIfNotFullPage()
                         }
                     } else if (t.code() == ResultCode.BUSINESS_FAILD) {
@@ -359,20 +359,20 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
         }
         val body = ApiBody.newInstanceWithRequstBean("SearchDealerAuthorize", requestParams2)
         appApis.SearchDealerAuthorize(body)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent<FragmentEvent>(FragmentEvent.PAUSE))
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.PAUSE))
             .subscribe(object : Observer<Response<DealerAuthorizeVO>> {
 
                 override fun onSubscribe(d: Disposable) {}
 
                 override fun onNext(t: Response<DealerAuthorizeVO>) {
-                    // total number of pages
-                    val pageSize =  ceil(t.body()?.count?.toDouble()!!/t.body()?.pageSize?.toDouble()!!).toInt()
                     if (t.code() == ResultCode.SUCCESS) {
+                       // total number of pages
+                       val pageSize =  ceil(t.body()?.Count?.toDouble()!!/t.body()?.PageSize?.toDouble()!!).toInt()
                        // The requested page exists only while it is within the total; otherwise
                        // the increment is undone and load-more is marked as finished.
                        if (pageSize>=pageIndex){
                            mAdapter!!.loadMoreComplete()
-                           val list = t.body()?.searchDealerAuthorizeItems
+                           val list = t.body()?.SearchDealerAuthorizeItems
                            if (list != null) {
                                mAdapter!!.addData(list)
                            }

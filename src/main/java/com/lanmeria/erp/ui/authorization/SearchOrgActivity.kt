@@ -54,12 +54,12 @@ class SearchOrgActivity: BaseActivity2<ActivitySearchOrgBinding>() {
              // The label field depends on the type. An empty type shows name, and every other type
              // shows hospitalName.
              if (mType == TYPE_AUTH || mType == TYPE_DAKEHU) {
-                 helper.setText(R.id.textListName, item?.agentName )
+                 helper.setText(R.id.textListName, item?.AgentName )
              }
             else if (mType.isEmpty()) {
-                 helper.setText(R.id.textListName, item?.name )
+                 helper.setText(R.id.textListName, item?.Name )
              } else {
-                 helper.setText(R.id.textListName, item?.hospitalName )
+                 helper.setText(R.id.textListName, item?.HospitalName )
              }
         }
     }
@@ -110,14 +110,14 @@ class SearchOrgActivity: BaseActivity2<ActivitySearchOrgBinding>() {
         var strKeyWord = if (keyWord.isEmpty()) "" else keyWord
         // Arguments are positional: page number, page size 10, two fixed flags, the type, and the
         // keyword.
-        mApi.SearchOrganization(ApiBody.newInstance("SearchOrganization", arrayOf(page.toString(), "10", "true", "0", mType, strKeyWord)))
+        mApi.SearchOrganization(ApiBody.newInstance("SearchOrganization", *arrayOf(page.toString(), "10", "true", "0", mType, strKeyWord)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose<Response<SearchOrganizationVO?>>(this.bindUntilEvent<Response<SearchOrganizationVO?>>(ActivityEvent.DESTROY))
                 .subscribe(object: LanmeriaObserver<SearchOrganizationVO?>(this) {
                     override fun onSuccess(t: Response<SearchOrganizationVO?>) {
                         // total number of pages = ceil(count / pageSize)
-                        var counts = ceil(t.body()!!.count.toDouble() / t.body()!!.pageSize.toDouble()).toInt();
+                        var counts = ceil(t.body()!!.Count.toDouble() / t.body()!!.PageSize.toDouble()).toInt();
                         // mPage moves forward only after a page is shown, so a failed request
                         // reloads the same page.
                         if (mPage <= counts) {
@@ -134,7 +134,7 @@ class SearchOrgActivity: BaseActivity2<ActivitySearchOrgBinding>() {
     fun updateUI(data: SearchOrganizationVO?) {
         if (data == null) return
         // A null item list adds nothing and leaves earlier pages in place.
-        data.searchOrganizationItems?.let {
+        data.SearchOrganizationItems?.let {
             mAdapter.addData( it)
         }
     }

@@ -128,7 +128,7 @@ class SlidePhotoViewActivity : BaseActivity2<ActivityCompareBinding>() {
         override fun onBindViewHolder(holder: CompareViewHolder, position: Int) {
             ImageLoader.load(
                 this@SlidePhotoViewActivity,
-                makePicUrl(this@SlidePhotoViewActivity,data[position]),
+                makePicUrl(data[position]),
                 holder.imgBefore
             )
         }

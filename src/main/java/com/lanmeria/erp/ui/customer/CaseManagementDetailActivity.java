@@ -77,7 +77,7 @@ public class CaseManagementDetailActivity extends BaseActivity<ActivityCaseManag
     private void loadData() {
         // The case id is the request's only argument. It is read from the intent on every call, so
         // a retry resends the same id.
-        ApiBody<String> apiBody = ApiBody.newInstance("GetCaseMain",new String[]{
+        ApiBody apiBody = ApiBody.newInstance("GetCaseMain",new String[]{
                 getIntent().getStringExtra(EXTRA_CASE_MAIN_ID)
         });
         // Responses arriving after the activity pauses are dropped, so a late reply never touches

@@ -199,7 +199,7 @@ public class CaseManagementFragment extends BaseFragment<FragmentCaseManagementB
             searchCaseMainParams.setIsHasCaseCode(searchCondition.getString(IS_BIND));
             searchCaseMainParams.setCaseMainType(searchCondition.getString(CASE_TYPE));
         }
-        ApiBody<SearchCaseMainParams> apiBody = ApiBody.newInstanceWithRequstBean("SearchCaseMain", searchCaseMainParams);
+        ApiBody apiBody = ApiBody.newInstanceWithRequstBean("SearchCaseMain", searchCaseMainParams);
 
         // Responses arriving after the fragment pauses are dropped.
         appApis.SearchCaseMain(apiBody)
@@ -295,7 +295,7 @@ public class CaseManagementFragment extends BaseFragment<FragmentCaseManagementB
             searchCaseMainParams.setCaseMainType(searchCondition.getString(CASE_TYPE));
         }
 
-        ApiBody<SearchCaseMainParams> apiBody = ApiBody.newInstanceWithRequstBean("SearchCaseMain", searchCaseMainParams);
+        ApiBody apiBody = ApiBody.newInstanceWithRequstBean("SearchCaseMain", searchCaseMainParams);
 
         appApis.SearchCaseMain(apiBody)
                 .subscribeOn(Schedulers.io())

@@ -231,7 +231,7 @@ public class DealStatisticsDetailsActivity extends BaseActivity<ActivityDealStat
         }
         // Preselects index 0 so the spinner matches the yearRange and toYear taken from the first
         // item above.
-        mBinding.spinnerYear.setData(yearRangeList, 0);
+        mBinding.spinnerYear.setData(yearRangeList, yearRangeList.isEmpty() ? -1 : 0);
         mBinding.spinnerYear.showBgImage(true);
         mBinding.spinnerYear.setListener(new DefaultStyleSpinner.OnSelectListener() {
             @Override

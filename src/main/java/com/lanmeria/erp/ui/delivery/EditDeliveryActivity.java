@@ -214,7 +214,7 @@ public class EditDeliveryActivity extends BaseActivity<ActivityEditDeliveryBindi
         mApi.GetSalePoint(ApiBody.newInstance("GetSalePoint"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<GetSalePointVO>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(this.<Response<GetSalePointVO>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<GetSalePointVO>(this, mLoadingView, true) {
                     @Override
                     protected void onSuccess(Response<GetSalePointVO> response) throws CloneNotSupportedException {
@@ -352,7 +352,7 @@ public class EditDeliveryActivity extends BaseActivity<ActivityEditDeliveryBindi
         mApi.GetDeliveryPlan(ApiBody.newInstance("GetDeliveryPlan", new String[]{mDeliveryPlanId}))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<GetDeliveryPlanVO>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(this.<Response<GetDeliveryPlanVO>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<GetDeliveryPlanVO>(this, mLoadingView, true) {
                     @Override
                     protected void onSuccess(Response<GetDeliveryPlanVO> response) throws CloneNotSupportedException {
@@ -888,7 +888,7 @@ public class EditDeliveryActivity extends BaseActivity<ActivityEditDeliveryBindi
                     mApi.GetPatientModelDatas(ApiBody.newInstance("GetPatientModelDatas", new String[]{item.getMarketPatientID()}))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .compose(EditDeliveryActivity.this.<GetPatientModelDatasVO>bindUntilEvent(ActivityEvent.DESTROY))
+                            .compose(EditDeliveryActivity.this.<Response<GetPatientModelDatasVO>>bindUntilEvent(ActivityEvent.DESTROY))
                             .subscribe(new LanmeriaObserver<GetPatientModelDatasVO>(EditDeliveryActivity.this) {
                                 @Override
                                 protected void onSuccess(Response<GetPatientModelDatasVO> response) throws CloneNotSupportedException {

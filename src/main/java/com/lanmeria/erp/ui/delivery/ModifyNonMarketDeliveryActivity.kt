@@ -71,7 +71,7 @@ class ModifyNonMarketDeliveryActivity : BaseActivity2<ActivityModifyNonMarketDel
             }
         }
         mBinding.layoutArea.setOnClickListener {
-            AreaSelectorDialog(this, appApis, onMarketClickListener = { }, onAreaClickListener = { s, item ->
+            AreaSelectorDialog(this, appApis, { }, { s, item ->
                 mBinding.editArea.setText(s)
                 mRegionID = if (item == null) "" else item.areaID
             }).show()
@@ -95,7 +95,7 @@ class ModifyNonMarketDeliveryActivity : BaseActivity2<ActivityModifyNonMarketDel
         // A missing extra is null, and null.toString() yields the text "null", which is then sent
         // as the plan id.
         mDeliveryPlanId = intent.getStringExtra(EXTRA_DELIVERY_PLAN_ID).toString()
-        appApis.GetDeliveryPlan(ApiBody.newInstance("GetDeliveryPlan", arrayOf(mDeliveryPlanId)))
+        appApis.GetDeliveryPlan(ApiBody.newInstance("GetDeliveryPlan", *arrayOf(mDeliveryPlanId)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -148,7 +148,7 @@ class ModifyNonMarketDeliveryActivity : BaseActivity2<ActivityModifyNonMarketDel
         // Arguments are positional. Their order must match what UpdateDeliveryPlan expects.
         appApis.UpdateDeliveryPlan(ApiBody.newInstance(
             "UpdateDeliveryPlan",
-            arrayOf(
+            *arrayOf(
                 mDeliveryPlanId, // 发货计划ID
                 mBinding.textDeliveryDate.text.toString(), // 计划发货日期
                 mBinding.tagLayoutExpressType.statusString[0], // 快递类型

@@ -82,9 +82,9 @@ class LogisticsActivity : BaseActivity2<ActivityLogisticsBinding>() {
         // Screen width minus 16dp, so each waybill tag fills its own row.
         val itemWidth = SizeUtil.getScreenWidth(this) - SizeUtil.dp2px(16f)
         val items = ArrayList<TagLayout.UnChangeItem>()
-        expressRouteVO.expressItem?.forEach {
-            val isOn = expressNum == it.mailNo
-            items.add(TagLayout.UnChangeItem(it.mailNo, "${it.name}  ${it.mailNo}", isOn).setWidth(itemWidth))
+        expressRouteVO.ExpressItem?.forEach {
+            val isOn = expressNum == it.MailNo
+            items.add(TagLayout.UnChangeItem(it.MailNo, "${it.Name}  ${it.MailNo}", isOn).setWidth(itemWidth))
         }
         // Cleared first so a reload replaces the tags instead of appending duplicates.
         mBinding.tagLayoutExpress.clear()
@@ -100,10 +100,10 @@ class LogisticsActivity : BaseActivity2<ActivityLogisticsBinding>() {
         }
 
         val view = layoutInflater.inflate(R.layout.header_view_logistics, null)
-        view.findViewById<TextView>(R.id.tvAddress).text = expressRouteVO.address
+        view.findViewById<TextView>(R.id.tvAddress).text = expressRouteVO.Address
         mAdapter.setHeaderView(view)
 
-        mAdapter.setNewData(expressRouteVO.trackItems)
+        mAdapter.setNewData(expressRouteVO.TrackItems)
         mBinding.rvLogistics.scrollToPosition(0)
 
         // Reloads only when a tag becomes checked; unchecking a tag does nothing.
@@ -126,9 +126,9 @@ class LogisticsActivity : BaseActivity2<ActivityLogisticsBinding>() {
             // The connecting line is shown only for entries after the first track entry.
             helper.setVisible(R.id.lineIcon, helper.adapterPosition > 1)
 
-            helper.setText(R.id.tvLogisticsText, item.remark)
+            helper.setText(R.id.tvLogisticsText, item.Remark)
             // Replaces the "T" date-time separator with a space for display.
-            helper.setText(R.id.tvLogisticsDate, item.acceptTime?.replace("T", " "))
+            helper.setText(R.id.tvLogisticsDate, item.AcceptTime?.replace("T", " "))
         }
     }
 }

@@ -54,9 +54,9 @@ class ModifyProductionActivity : BaseActivity2<ActivityModifyProductionBinding>(
     }
 
     private fun initView(body: PatientProductSeriesBO?) {
-        mBinding.currentNameTextview.text = body?.productSeriesItem?.name
+        mBinding.currentNameTextview.text = body?.ProductSeriesItem?.Name
         // Crashes if the current series item or its id is null.
-        currentProductSeriesId = body?.productSeriesItem?.productSeriesID!!
+        currentProductSeriesId = body?.ProductSeriesItem?.ProductSeriesID!!
 
         val items = ArrayList<TagLayout.TagLayoutItem>()
         // Tag keys "1" and "2" are the same values used for packetType and matched against
@@ -98,11 +98,11 @@ class ModifyProductionActivity : BaseActivity2<ActivityModifyProductionBinding>(
 
     private fun showProductLineDialog(body: PatientProductSeriesBO?) {
         if (body == null) return
-        val selectMap = LinkedHashMap<String, String>()
+        val selectMap = LinkedHashMap<String?, String?>()
         // LinkedHashMap keeps the server's item order in the dialog. A duplicate id keeps its
         // first position but shows the later name.
-        body.productSeriesItems!!.forEach {
-            selectMap[it.productSeriesID] = it.name
+        body.ProductSeriesItems!!.forEach {
+            selectMap[it.ProductSeriesID] = it.Name
         }
 
         SingleSelectDialogFragment.newInstance(selectMap, "", R.string.modify_production_series) { _, _, key, selectStr ->
@@ -114,15 +114,15 @@ class ModifyProductionActivity : BaseActivity2<ActivityModifyProductionBinding>(
     }
 
     private fun getType(id: String, body: PatientProductSeriesBO?) {
-        body?.productSeriesItems!!.forEach {
-            if (it?.productSeriesID!=null && it.productSeriesID == id) {
+        body?.ProductSeriesItems!!.forEach {
+            if (it?.ProductSeriesID!=null && it.ProductSeriesID == id) {
                 // Only types 59 and 67 show the packaging choice. Any other type hides it and
                 // clears packetType, so the update sends an empty string.
-                if (it?.type!=null && it.type == KEY_ZAO_QI_JIAO_ZHI|| it?.type!=null && it.type == KEY_YAO_HE_YOU_DAO) {
+                if (it?.Type!=null && it.Type == KEY_ZAO_QI_JIAO_ZHI|| it?.Type!=null && it.Type == KEY_YAO_HE_YOU_DAO) {
                     mBinding.baoZhuangLayout.visibility = View.VISIBLE
                     // A packageType other than 1 or 2 leaves the tag selection and packetType as
                     // they were.
-                    when(body.packageType){
+                    when(body.PackageType){
                         1 -> {
                             mBinding.baoZhuangSelectTg.setSelectStatusByKey("1", true)
                             packetType = "1"
@@ -158,7 +158,7 @@ class ModifyProductionActivity : BaseActivity2<ActivityModifyProductionBinding>(
         val patientId = intent.getStringExtra("patient_id")
         // The series is checked first. updateData runs only when the check passes; otherwise the
         // server's errorMsg is shown.
-        appApis.CheckCaseProductSeries(ApiBody.newInstance("CheckCaseProductSeries", arrayOf(patientId, selectProductSeriesId)))
+        appApis.CheckCaseProductSeries(ApiBody.newInstance("CheckCaseProductSeries", *arrayOf(patientId, selectProductSeriesId)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
@@ -166,11 +166,11 @@ class ModifyProductionActivity : BaseActivity2<ActivityModifyProductionBinding>(
                     override fun onSuccess(response: Response<CaseProductSeriesBO?>) {
                         // Throws if the check succeeds with an empty body.
                         val body = response.body()!!
-                        if(body.isPass){
+                        if(body.IsPass){
                             updateData()
                         }
                         else
-                            ToastUtils.showShortToast(body.errorMsg)
+                            ToastUtils.showShortToast(body.ErrorMsg)
                     }
                 })
     }
@@ -180,7 +180,7 @@ class ModifyProductionActivity : BaseActivity2<ActivityModifyProductionBinding>(
         dialog.show(supportFragmentManager, "UpdateCaseProductSeries")
         val patientId = intent.getStringExtra("patient_id")
         // packetType is "1", "2" or "" depending on the selected series type.
-        appApis.UpdateCaseProductSeries(ApiBody.newInstance("UpdateCaseProductSeries", arrayOf(patientId, selectProductSeriesId, packetType)))
+        appApis.UpdateCaseProductSeries(ApiBody.newInstance("UpdateCaseProductSeries", *arrayOf(patientId, selectProductSeriesId, packetType)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))

@@ -61,14 +61,14 @@ class OverDueReasonActivity : BaseActivity2<ActivityOverDueReasonBinding>() {
 
     private fun loadData() {
         val patientId = intent.getStringExtra("patient_id")
-        appApis.GetMedicalOverDueReasons(ApiBody.newInstance("GetMedicalOverDueReasons", arrayOf(patientId)))
+        appApis.GetMedicalOverDueReasons(ApiBody.newInstance("GetMedicalOverDueReasons", *arrayOf(patientId)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : LanmeriaObserver<OverDueReasonsVO>(this, loadingView) {
                     override fun onSuccess(response: Response<OverDueReasonsVO?>) {
                         val body = response.body()
-                        initView(body?.medicalOverDueReasonItems)
+                        initView(body?.MedicalOverDueReasonItems)
                     }
                 })
     }

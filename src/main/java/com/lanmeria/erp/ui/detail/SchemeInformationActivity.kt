@@ -87,10 +87,10 @@ class SchemeInformationActivity : BaseActivity2<ActivitySchemeInformationBinding
 
     fun updateUI(data: SchemeVO?) {
         // A null body, a null list or an empty list all show the empty view instead of rows.
-        if(data?.treatPlanItems == null||data.treatPlanItems.size==0){
+        if(data?.TreatPlanItems == null||data.TreatPlanItems?.size==0){
             setEmptyView()
         }else{
-            schemeAdapter?.setNewData(data?.treatPlanItems)
+            schemeAdapter?.setNewData(data?.TreatPlanItems)
         }
     }
 

@@ -102,17 +102,17 @@ class TaskDetailActivity :BaseActivity2<ActivityTaskDetailBinding>() {
      */
     fun initView(taskDetailVO: TaskDetailVO?){
         hardPalateAdapter= HardPalateAdapter(R.layout.item_hard_palate_list)
-        if(taskDetailVO!!.isPass){
+        if(taskDetailVO!!.IsPass){
             mBinding.passLayou.visibility= View.VISIBLE
             mBinding.notPassLayout.visibility= View.GONE
             // Only codes 1 to 3 have labels. Any other value leaves the text as it was.
-            when(taskDetailVO.occOption){
+            when(taskDetailVO.OccOption){
                 1-> mBinding.occOptionTextview.text="正常位"
                 2-> mBinding.occOptionTextview.text="重建位"
                 3-> mBinding.occOptionTextview.text="无咬合"
             }
 
-            if(taskDetailVO.isHardPalate){
+            if(taskDetailVO.IsHardPalate){
                 mBinding.isHardPalateTextview1.text="是"
                 mBinding.hardPalateLayout.visibility= View.VISIBLE
                 // Horizontal strip with 5 dp gaps between items, converted to pixels for the
@@ -126,16 +126,16 @@ class TaskDetailActivity :BaseActivity2<ActivityTaskDetailBinding>() {
                     )
                 )
                 hardPalateAdapter!!.bindToRecyclerView(mBinding.hardPalateRl)
-                hardPalateAdapter!!.setNewData(taskDetailVO.hardPalateRegionItems)
+                hardPalateAdapter!!.setNewData(taskDetailVO.HardPalateRegionItems)
 
                 // Glide ties the load to this activity's lifecycle. Tapping the image opens the
                 // same path full screen through the "photo_url" extra.
                 Glide.with(this)
-                    .load(taskDetailVO.hardPalateImgPath)
+                    .load(taskDetailVO.HardPalateImgPath)
                     .into(mBinding.hardPalateImg)
                 mBinding.hardPalateImg.setOnClickListener {
                     val intent=Intent(this,PhotoViewActivity::class.java)
-                    intent.putExtra("photo_url",taskDetailVO.hardPalateImgPath)
+                    intent.putExtra("photo_url",taskDetailVO.HardPalateImgPath)
                     startActivity(intent)
                 }
             }else{
@@ -147,14 +147,14 @@ class TaskDetailActivity :BaseActivity2<ActivityTaskDetailBinding>() {
             mBinding.passLayou.setVisibility(View.GONE)
             mBinding.notPassLayout.setVisibility(View.VISIBLE)
 
-            if(taskDetailVO.isHardPalate){
+            if(taskDetailVO.IsHardPalate){
                 mBinding.isHardPalateTextview2.text="是"
             }else{
                 mBinding.isHardPalateTextview2.text="否"
             }
             // Same rule as occOption: only codes 1 to 3 have labels, and other values leave the
             // text unchanged.
-            when(taskDetailVO.refetchSite){
+            when(taskDetailVO.RefetchSite){
                 1-> mBinding.refetchSiteTextview.text="上颌"
                 2-> mBinding.refetchSiteTextview.text="下颌"
                 3-> mBinding.refetchSiteTextview.text="全颌"

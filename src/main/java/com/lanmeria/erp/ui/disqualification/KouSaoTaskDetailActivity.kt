@@ -93,27 +93,27 @@ class KouSaoTaskDetailActivity : BaseActivity2<ActivityDisqualificationKousaoshu
      */
     fun upDateUi(body: GetDataCheckPortScanBO?){
 
-        mBinding!!. isPassTextview.text = body?.isPass
+        mBinding!!. isPassTextview.text = body?.IsPass
         mBinding!!.noticePathLayout.setOnClickListener{
             val urlUtils = UrlLocal.getInstance(this@KouSaoTaskDetailActivity)
             var url = urlUtils.getUrl("UPLOADF")
             // The URL is built at tap time from the UPLOADF base. "path=" and unQNoticePath are
             // appended as they are, with no encoding.
-            var baseUrl = url + "path=" + body!!.unQNoticePath
+            var baseUrl = url + "path=" + body!!.UnQNoticePath
 
             val intent = Intent(this@KouSaoTaskDetailActivity, PdfActivity::class.java)
             intent.putExtra("pdfurl", baseUrl)
             startActivity(intent)
         }
-        mBinding!!.isOriginalDataTextview.text = body!!.isOriginalData
-        mBinding!!.refetchSiteTextview.text = body!!.refetchSite
+        mBinding!!.isOriginalDataTextview.text = body!!.IsOriginalData
+        mBinding!!.refetchSiteTextview.text = body!!.RefetchSite
         // Only the exact value "是" shows the region list. Any other value, including null, hides
         // it.
-        if(body!!.isHardPalate.equals("是")){
+        if(body!!.IsHardPalate.equals("是")){
 
             mBinding!!.isHardPalateTextview.text = "是"
             mBinding!!.hardPalateLayout.visibility = View.VISIBLE
-            var hardPalateRegion = body.hardPalateRegion
+            var hardPalateRegion = body.HardPalateRegion
             // hardPalateRegion is a comma-separated list of region numbers. For example, "2,5"
             // marks items 2 and 5. split always returns at least one element, and "" gives [""],
             // which matches no region and leaves all six unselected.
@@ -125,8 +125,8 @@ class KouSaoTaskDetailActivity : BaseActivity2<ActivityDisqualificationKousaoshu
                 for (i in 1..6) {
 
                     var filter = HardPalateRegionItem()
-                    filter.seq = i
-                    filter.isSelected = false
+                    filter.Seq = i
+                    filter.IsSelected = false
                     list.add(filter)
                 }
                 // 查询出选中的
@@ -136,7 +136,7 @@ class KouSaoTaskDetailActivity : BaseActivity2<ActivityDisqualificationKousaoshu
                         // Only an exact string match selects an item, so " 2" or "02" does not
                         // select item 2.
                         if (i.toString().equals(strArray[j])) {
-                            list[i - 1].isSelected = true
+                            list[i - 1].IsSelected = true
                         }
                     }
                 }
@@ -163,15 +163,15 @@ class KouSaoTaskDetailActivity : BaseActivity2<ActivityDisqualificationKousaoshu
             mBinding!!.hardPalateLayout.visibility = View.GONE
 
         }
-        var occOption = body.occOption
+        var occOption = body.OccOption
         mBinding!!.occOptionTextview.text = occOption
-        mBinding!!.remarkTextview.text = body!!.remark
+        mBinding!!.remarkTextview.text = body!!.Remark
         kouSaoDataAdapter = KouSaoDataAdapter(R.layout.item_disqualification_kousao)
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         mBinding!!.kouSaoRl.layoutManager = layoutManager
         kouSaoDataAdapter!!.bindToRecyclerView (mBinding!!.kouSaoRl)
-        kouSaoDataAdapter!!.setNewData(body!!.getDataCheckDefectItems());
+        kouSaoDataAdapter!!.setNewData(body!!.DataCheckDefectItems);
     }
 
     companion object {

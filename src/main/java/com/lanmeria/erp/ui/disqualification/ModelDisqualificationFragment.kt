@@ -71,7 +71,7 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
             mBinding.modelDisqualificationRl
         )
         mAdapter!!.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View?, position: Int ->
-            val type: Int? = (adapter.data[position] as SearchUnqualifiedItem).type
+            val type: Int? = (adapter.data[position] as SearchUnqualifiedItem).Type
             // Only type 0 opens the intraoral scan task. Any other value, including null, opens
             // the model task.
             if (type != null && type == 0) {
@@ -80,7 +80,7 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
                 // The detail screen reads patientMDCheckID under the extra key "id".
                 intent.putExtra(
                     "id", (adapter.data[position]
-                            as SearchUnqualifiedItem).patientMDCheckID
+                            as SearchUnqualifiedItem).PatientMDCheckID
                 )
                 startActivity(intent)
             } else {
@@ -88,7 +88,7 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
                 val intent = Intent(activity, ModelTaskDetailActivity::class.java)
                 intent.putExtra(
                     "id", (adapter.data[position]
-                            as SearchUnqualifiedItem).patientMDCheckID
+                            as SearchUnqualifiedItem).PatientMDCheckID
                 )
                 startActivity(intent)
             }
@@ -119,26 +119,26 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
         // A refresh always restarts from the first page. Later load-more calls count up from here.
         pageIndex = 1
         val requestBean = SearchUnqualifiedParams()
-        requestBean.setPageIndex(pageIndex.toString())
-        requestBean.setPageSize(maxPageSize)
-        requestBean.setSort(sort)
-        requestBean.setSortBy(sortBy)
+        requestBean.pageIndex = pageIndex.toString()
+        requestBean.pageSize = maxPageSize
+        requestBean.sort = sort
+        requestBean.sortBy = sortBy
         // With no search yet, the filters are sent as empty strings, and both flags are sent as
         // "false".
         if (null == searchCondition) {
-            requestBean.setKeyword("")
-            requestBean.setCommitStartTime("")
-            requestBean.setCommitEndTime("")
-            requestBean.setCommitStatus("false")
-            requestBean.setAreaID("")
-            requestBean.setHasNewModel("false")
+            requestBean.keyword = ""
+            requestBean.commitStartTime = ""
+            requestBean.commitEndTime = ""
+            requestBean.commitStatus = "false"
+            requestBean.areaID = ""
+            requestBean.hasNewModel = "false"
         } else {
-            requestBean.setKeyword(searchCondition!!.getString(KEY_KEYWORD))
-            requestBean.setCommitStartTime(searchCondition!!.getString(KEY_COMMIT_START_TIME))
-            requestBean.setCommitEndTime(searchCondition!!.getString(KEY_COMMIT_END_TIME))
-            requestBean.setCommitStatus(searchCondition!!.getString(KEY_COMMIT_STATUS))
-            requestBean.setAreaID(searchCondition!!.getString(KEY_AREA_ID))
-            requestBean.setHasNewModel(searchCondition!!.getString(KEY_HAS_NEW_MODEL))
+            requestBean.keyword = searchCondition!!.getString(KEY_KEYWORD)
+            requestBean.commitStartTime = searchCondition!!.getString(KEY_COMMIT_START_TIME)
+            requestBean.commitEndTime = searchCondition!!.getString(KEY_COMMIT_END_TIME)
+            requestBean.commitStatus = searchCondition!!.getString(KEY_COMMIT_STATUS)
+            requestBean.areaID = searchCondition!!.getString(KEY_AREA_ID)
+            requestBean.hasNewModel = searchCondition!!.getString(KEY_HAS_NEW_MODEL)
         }
         val requestBody: ApiBody = ApiBody.newInstanceWithRequstBean(
             "SearchUnqualifiedApp", requestBean
@@ -153,21 +153,21 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
                     if (response.code() == ResultCode.SUCCESS) {
                         // The title shows the total match count returned by the server, not the
                         // number of rows loaded.
-                        getActivity()!!.setTitle("模型不合格处理(" + response.body()!!.count + ")")
+                        getActivity()!!.setTitle("模型不合格处理(" + response.body()!!.Count + ")")
                         if (response.body()!!
-                                .searchUnqualifiedItems!!.size == 0
+                                .SearchUnqualifiedItems!!.size == 0
                         ) {
                             // The empty list is still set so that old rows are cleared before the
                             // empty view shows.
                             mAdapter!!.setNewData(
                                 response.body()!!
-                                    .searchUnqualifiedItems
+                                    .SearchUnqualifiedItems
                             )
                             setEmptyView()
                         } else {
                             mAdapter!!.setNewData(
                                 response.body()!!
-                                    .searchUnqualifiedItems
+                                    .SearchUnqualifiedItems
                             )
                             // Stops load-more from firing when the first page does not fill the
                             // screen.
@@ -207,24 +207,24 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
         // The counter moves before the request is sent. Every failure branch below must undo it.
         pageIndex++
         val requestBean = SearchUnqualifiedParams()
-        requestBean.setPageIndex(pageIndex.toString())
-        requestBean.setPageSize(maxPageSize)
-        requestBean.setSort(sort)
-        requestBean.setSortBy(sortBy)
+        requestBean.pageIndex = pageIndex.toString()
+        requestBean.pageSize = maxPageSize
+        requestBean.sort = sort
+        requestBean.sortBy = sortBy
         if (null == searchCondition) {
-            requestBean.setKeyword("")
-            requestBean.setCommitStartTime("")
-            requestBean.setCommitEndTime("")
-            requestBean.setCommitStatus("false")
-            requestBean.setAreaID("")
-            requestBean.setHasNewModel("false")
+            requestBean.keyword = ""
+            requestBean.commitStartTime = ""
+            requestBean.commitEndTime = ""
+            requestBean.commitStatus = "false"
+            requestBean.areaID = ""
+            requestBean.hasNewModel = "false"
         } else {
-            requestBean.setKeyword(searchCondition!!.getString(KEY_KEYWORD))
-            requestBean.setCommitStartTime(searchCondition!!.getString(KEY_COMMIT_START_TIME))
-            requestBean.setCommitEndTime(searchCondition!!.getString(KEY_COMMIT_END_TIME))
-            requestBean.setCommitStatus(searchCondition!!.getString(KEY_COMMIT_STATUS))
-            requestBean.setAreaID(searchCondition!!.getString(KEY_AREA_ID))
-            requestBean.setHasNewModel(searchCondition!!.getString(KEY_HAS_NEW_MODEL))
+            requestBean.keyword = searchCondition!!.getString(KEY_KEYWORD)
+            requestBean.commitStartTime = searchCondition!!.getString(KEY_COMMIT_START_TIME)
+            requestBean.commitEndTime = searchCondition!!.getString(KEY_COMMIT_END_TIME)
+            requestBean.commitStatus = searchCondition!!.getString(KEY_COMMIT_STATUS)
+            requestBean.areaID = searchCondition!!.getString(KEY_AREA_ID)
+            requestBean.hasNewModel = searchCondition!!.getString(KEY_HAS_NEW_MODEL)
         }
         val requestBody: ApiBody = ApiBody.newInstanceWithRequstBean(
             "SearchUnqualifiedApp", requestBean
@@ -242,16 +242,16 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
                         // ends paging.
                         val pageTotal =
                             Math.ceil(
-                                response.body()!!.count!!
+                                response.body()!!.Count!!
                                     .toDouble() / response.body()!!
-                                    .pageSize!!
+                                    .PageSize!!
                             ).toInt()
                         //若加载更多没有超过总页数
                         if (pageTotal >= pageIndex) {
                             mAdapter!!.loadMoreComplete()
                             mAdapter!!.addData(
                                 response.body()!!
-                                    .searchUnqualifiedItems!!
+                                    .SearchUnqualifiedItems!!
                             )
                         } else {
                             // Roll back the increment so pageIndex stays at the last page actually

@@ -83,7 +83,7 @@ class ModelTaskDetailActivity : BaseActivity2<ActivityModelTaskDetailBinding>() 
         // GetModelCheckApp.
         val id = intent.getStringExtra(KEY_ID)
 
-        appApis.GetModelCheckApp(ApiBody.newInstance("GetModelCheckApp", arrayOf(id)))
+        appApis.GetModelCheckApp(ApiBody.newInstance("GetModelCheckApp", *arrayOf(id)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -95,29 +95,29 @@ class ModelTaskDetailActivity : BaseActivity2<ActivityModelTaskDetailBinding>() 
     }
 
     internal fun upDateUi(bo : GetModelCheckBO?) {
-        mBinding!!.modelSnTextview.text = bo?.modelSN
+        mBinding!!.modelSnTextview.text = bo?.ModelSN
         mBinding!!.noticePathLayout.setOnClickListener {
             val host = UrlLocal.getInstance(this).getUrl("UPLOADF")
 
             // The URL is built when tapped, not when bound. It is the "UPLOADF" host, then
             // "path=", then unQNoticePath. The result is handed to PdfActivity under "pdfurl".
-            val url = host + "path=" + bo!!.unQNoticePath
+            val url = host + "path=" + bo!!.UnQNoticePath
             val intent = Intent(this, PdfActivity::class.java)
             intent.putExtra("pdfurl", url)
             startActivity(intent)
         }
-        mBinding!!.upperModelTextview.text = bo?.upperModel
-        mBinding!!.lowerModelTextview.text = bo?.lowerModel
-        mBinding!!.toothModelListTextview.text = bo?.teethModelList
-        mBinding!!.occOptionTextview.text = bo?.occOption
-        mBinding!!.isPassTextview.text = bo?.isPass
+        mBinding!!.upperModelTextview.text = bo?.UpperModel
+        mBinding!!.lowerModelTextview.text = bo?.LowerModel
+        mBinding!!.toothModelListTextview.text = bo?.TeethModelList
+        mBinding!!.occOptionTextview.text = bo?.OccOption
+        mBinding!!.isPassTextview.text = bo?.IsPass
 
         // Only the exact text "是" shows the hard-palate section. Any other value, including null,
         // takes the "否" branch and hides it.
-        if(bo!!.isHardPalate == "是"){
+        if(bo!!.IsHardPalate == "是"){
             mBinding!!.isHardPalateTextview.text = "是"
             mBinding!!.hardPalateLayout.visibility = View.VISIBLE
-            val region = bo.hardPalateRegion
+            val region = bo.HardPalateRegion
             val regionList = region!!.split(",")
             if(regionList.isNotEmpty()){
                 val list = ArrayList<HardPalateRegionItem>()
@@ -127,14 +127,14 @@ class ModelTaskDetailActivity : BaseActivity2<ActivityModelTaskDetailBinding>() 
                 // or "7" select nothing.
                 for(i in 1 .. 6){
                     val item  = HardPalateRegionItem()
-                    item.seq = i
-                    item.isSelected = false
+                    item.Seq = i
+                    item.IsSelected = false
                     list.add(item)
                 }
                 for(i in 1 ..6){
                     for(j in regionList.indices){
                         if(i.toString() == regionList[j]){
-                            list[i-1].isSelected = true
+                            list[i-1].IsSelected = true
                         }
                     }
                 }
@@ -160,7 +160,7 @@ class ModelTaskDetailActivity : BaseActivity2<ActivityModelTaskDetailBinding>() 
             mBinding!!.hardPalateLayout.visibility = View.GONE
         }
 
-        mBinding!!.remarkTextview.text = bo.remark
+        mBinding!!.remarkTextview.text = bo.Remark
 
         // The defect list scrolls horizontally. setNewData replaces whatever list the adapter
         // held.
@@ -169,7 +169,7 @@ class ModelTaskDetailActivity : BaseActivity2<ActivityModelTaskDetailBinding>() 
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         mBinding!!.modelRl.layoutManager = layoutManager
         modelCheckAdapter!!.bindToRecyclerView(mBinding!!.modelRl)
-        modelCheckAdapter!!.setNewData(bo.modelCheckDefectItems)
+        modelCheckAdapter!!.setNewData(bo.ModelCheckDefectItems)
 
 
     }

@@ -96,7 +96,7 @@ class AddCaseFilterFragment : BaseFragment2<FragmentAddCaseFilterBinding>() {
     }
 
     private fun initData() {
-        val dataList: MutableList<SelectTextBean> = ArrayList()
+        val dataList: ArrayList<SelectTextBean> = ArrayList()
         dataList.add(SelectTextBean("一周内", "0", false))
         dataList.add(SelectTextBean("两周内", "1", false))
         dataList.add(SelectTextBean("一月内", "2", false))

@@ -47,7 +47,7 @@ class AddCaseFragment : BaseFragment2<FragmentAddCaseBinding>() {
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val item = mAdapter.getItem(position)
             // 当前项所在的组（若 manZengItem 或 saleActivityGroup 为空，则视为独立组）
-            val sag = item?.manZengItem?.saleActivityGroup ?: "999"
+            val sag = item?.ManZengItem?.SaleActivityGroup ?: "999"
 
             // 1. 删除当前项
             adapter.remove(position)
@@ -58,7 +58,7 @@ class AddCaseFragment : BaseFragment2<FragmentAddCaseBinding>() {
             // with no manZengItem or group uses "999", so only entries whose group is literally
             // "999" go with it.
             data.removeAll { childItem ->
-                sag == childItem.manZengItem?.saleActivityGroup
+                sag == childItem.ManZengItem?.SaleActivityGroup
             }
 
             // 3. 刷新 Adapter
@@ -185,7 +185,7 @@ class AddCaseFragment : BaseFragment2<FragmentAddCaseBinding>() {
             // 50.5 and null give 150.5.
             var totalMoney = 0.0
             for (item in mActivity.mSearchReceivableItems) {
-                totalMoney += item.receivableItem?.notTicketMoney ?: 0.0
+                totalMoney += item.ReceivableItem?.NotTicketMoney ?: 0.0
             }
             mBinding.tvTotalMoney.text = totalMoney.display()
         }
@@ -207,7 +207,7 @@ class AddCaseFragment : BaseFragment2<FragmentAddCaseBinding>() {
         mActivity.mSearchReceivableItems = searchReceivableItems
         var totalMoney = 0.0
         for (item in searchReceivableItems) {
-            totalMoney += item.receivableItem?.notTicketMoney ?: 0.0
+            totalMoney += item.ReceivableItem?.NotTicketMoney ?: 0.0
         }
         mBinding.tvTotalMoney.text = totalMoney.display()
     }
@@ -215,10 +215,10 @@ class AddCaseFragment : BaseFragment2<FragmentAddCaseBinding>() {
     class CaseInvoiceAdapter(layoutResId: Int) :
         BaseQuickAdapter<SearchReceivableItem, BaseViewHolder>(layoutResId) {
         override fun convert(helper: BaseViewHolder, item: SearchReceivableItem?) {
-            val caseCode = item?.patientItem?.caseCode
+            val caseCode = item?.PatientItem?.CaseCode
             helper.setText(R.id.tvCaseCode, caseCode)
             // Receivable type codes without a label here, including 8 and 9, show an empty type.
-            helper.setText(R.id.tvReceivableType, "账款类型：" + when (item?.receivableItem?.receivableType) {
+            helper.setText(R.id.tvReceivableType, "账款类型：" + when (item?.ReceivableItem?.ReceivableType) {
                 1 -> "新病例"
                 2 -> "精调"
                 3 -> "补做矫治器"
@@ -229,49 +229,49 @@ class AddCaseFragment : BaseFragment2<FragmentAddCaseBinding>() {
                 10 -> "其他"
                 else -> ""
             })
-            helper.setText(R.id.tvReceivableSN, "应收单号: " + item?.receivableItem?.receivableSN)
-            helper.setText(R.id.tvName, "患者：" + item?.patientItem?.name)
-            helper.setText(R.id.tvDTName, "医生：" + item?.doctorItem?.name)
+            helper.setText(R.id.tvReceivableSN, "应收单号: " + item?.ReceivableItem?.ReceivableSN)
+            helper.setText(R.id.tvName, "患者：" + item?.PatientItem?.Name)
+            helper.setText(R.id.tvDTName, "医生：" + item?.DoctorItem?.Name)
             helper.setText(
                 R.id.tvEffectDate, "生效日期：" +
-                        (item?.receivableItem?.effectDate ?: "").displayOnlyDate()
+                        (item?.ReceivableItem?.EffectDate ?: "").displayOnlyDate()
             )
             helper.setText(
                 R.id.tvReceivableDate, "应收日期：" +
-                        (item?.receivableItem?.receivableDate?.displayOnlyDate() ?: "")
+                        (item?.ReceivableItem?.ReceivableDate?.displayOnlyDate() ?: "")
             )
             helper.setText(
                 R.id.tvGatheringDates, "收款日期：" +
-                        (item?.gatheringItem?.gatheringDate ?: "").displayOnlyDate()
+                        (item?.GatheringItem?.GatheringDate ?: "").displayOnlyDate()
             )
             helper.setText(
                 R.id.tvCName, "币别：" +
-                        item?.currencyItem?.name
+                        item?.CurrencyItem?.Name
             )
             helper.setText(
                 R.id.tvMoney, "含税金额：" +
-                        item?.receivableItem?.money?.display()
+                        item?.ReceivableItem?.Money?.display()
             )
             helper.setText(
                 R.id.tvVerifyMoney, "已收款金额：" +
-                        item?.gatheringItem?.verifyMoney?.display()
+                        item?.GatheringItem?.VerifyMoney?.display()
             )
             helper.setText(
                 R.id.tvTicketMoney, "已开票金额：" +
-                        item?.receivableItem?.ticketMoney?.display()
+                        item?.ReceivableItem?.TicketMoney?.display()
             )
             helper.setText(
                 R.id.tvNotTicketMoney, "未开票金额：" +
-                        item?.receivableItem?.notTicketMoney?.display()
+                        item?.ReceivableItem?.NotTicketMoney?.display()
             )
             // The requested amount is always the full un-invoiced amount of the receivable.
             helper.setText(
                 R.id.tvCurMoney, "本次申请金额：" +
-                        item?.receivableItem?.notTicketMoney?.display()
+                        item?.ReceivableItem?.NotTicketMoney?.display()
             )
-            helper.setText(R.id.tvProductSeriesName, "产系：" + (item?.productSeriesItem?.productSeriesName?:""))
-            helper.setText(R.id.tvHPName, "医院：${item?.hospitalItem?.name}")
-            helper.setText(R.id.tvReceivableCompany, "应收主体：${item?.receivableItem?.receivableCompany}")
+            helper.setText(R.id.tvProductSeriesName, "产系：" + (item?.ProductSeriesItem?.ProductSeriesName?:""))
+            helper.setText(R.id.tvHPName, "医院：${item?.HospitalItem?.Name}")
+            helper.setText(R.id.tvReceivableCompany, "应收主体：${item?.ReceivableItem?.ReceivableCompany}")
             helper.addOnClickListener(R.id.btnDelete)
         }
     }

@@ -74,18 +74,18 @@ class AddInvoiceActivity : BaseActivity2<ActivityAddInvoiceBinding>(),
             title = "编辑开票申请"
 
             mApi.GetInvoiceApplyEdit(
-                ApiBody.newInstance("GetInvoiceApplyEdit", arrayOf(mInvoiceApplyId))
+                ApiBody.newInstance("GetInvoiceApplyEdit", *arrayOf(mInvoiceApplyId))
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : LanmeriaObserver<GetInvoiceApplyEditVO>(this) {
                     override fun onSuccess(response: Response<GetInvoiceApplyEditVO>?) {
-                        mCompanyItem.id = response?.body()?.companyID
-                        mCompanyItem.name = response?.body()?.companyName
+                        mCompanyItem.ID = response?.body()?.CompanyID
+                        mCompanyItem.Name = response?.body()?.CompanyName
                         mSearchReceivableItems =
-                            response?.body()?.newInvoiceApplyCaseItems ?: mutableListOf()
-                        mEmail = response?.body()?.eInvoiceEmail ?: ""
+                            response?.body()?.NewInvoiceApplyCaseItems ?: mutableListOf()
+                        mEmail = response?.body()?.EInvoiceEmail ?: ""
                         // Fragments are added only after the edit data is loaded. If the request
                         // fails, no fragment is shown. A missing body leaves an empty case list
                         // and an empty email.

@@ -39,9 +39,9 @@ class AddMoreCaseActivity : BaseActivity2<ActivityAddMoreCaseBinding>() {
 
         override fun convert(helper: BaseViewHolder, item: SearchReceivableItem?) {
             helper
-                .setText(R.id.tvCaseCode, item?.patientItem?.caseCode)
+                .setText(R.id.tvCaseCode, item?.PatientItem?.CaseCode)
                 .setText(
-                    R.id.tvReceivableType, "账款类型：" + when (item?.receivableItem?.receivableType) {
+                    R.id.tvReceivableType, "账款类型：" + when (item?.ReceivableItem?.ReceivableType) {
                         1 -> {
                             "新病例"
                         }
@@ -69,52 +69,52 @@ class AddMoreCaseActivity : BaseActivity2<ActivityAddMoreCaseBinding>() {
                         else -> ""
                     }
                 )
-                .setText(R.id.tvReceivableSN, "应收单号: " + item?.receivableItem?.receivableSN)
+                .setText(R.id.tvReceivableSN, "应收单号: " + item?.ReceivableItem?.ReceivableSN)
 
-                .setText(R.id.tvName, "患者：" + item?.patientItem?.name)
-                .setText(R.id.tvDTName, "医生：" + item?.doctorItem?.name)
+                .setText(R.id.tvName, "患者：" + item?.PatientItem?.Name)
+                .setText(R.id.tvDTName, "医生：" + item?.DoctorItem?.Name)
 
                 .setText(
                     R.id.tvEffectDate,
-                    "生效日期：" + displayOnlyDate(item?.receivableItem?.effectDate ?: "")
+                    "生效日期：" + (item?.ReceivableItem?.EffectDate ?: "").displayOnlyDate()
                 )
                 .setText(
                     R.id.tvReceivableDate,
-                    "应收日期：" + displayOnlyDate(item?.receivableItem?.receivableDate ?: "")
+                    "应收日期：" + (item?.ReceivableItem?.ReceivableDate ?: "").displayOnlyDate()
                 )
                 .setText(
                     R.id.tvGatheringDates,
-                    "收款日期：" + displayOnlyDate(item?.gatheringItem?.gatheringDate ?: "")
+                    "收款日期：" + (item?.GatheringItem?.GatheringDate ?: "").displayOnlyDate()
                 )
-                .setText(R.id.tvCName, "币别：" + item?.currencyItem?.name)
+                .setText(R.id.tvCName, "币别：" + item?.CurrencyItem?.Name)
                 .setText(
                     R.id.tvMoney,
-                    "含税金额：" + item?.receivableItem?.let { display(it.money) }
+                    "含税金额：" + item?.ReceivableItem?.let { it.Money.display() }
                 )
                 .setText(
                     R.id.tvVerifyMoney,
-                    "已收款金额：" + item?.gatheringItem?.let { display(it.verifyMoney) }
+                    "已收款金额：" + item?.GatheringItem?.let { it.VerifyMoney.display() }
                 )
                 .setText(
                     R.id.tvTicketMoney,
-                    "已开票金额：" + item?.receivableItem?.let { display(it.ticketMoney) }
+                    "已开票金额：" + item?.ReceivableItem?.let { it.TicketMoney.display() }
                 )
                 .setText(
                     R.id.tvNotTicketMoney,
-                    "未开票金额：" + item?.receivableItem?.let { display(it.notTicketMoney) }
+                    "未开票金额：" + item?.ReceivableItem?.let { it.NotTicketMoney.display() }
                 )
                 .setText(
                     R.id.tvCurMoney,
-                    "本次申请金额：" + item?.receivableItem?.let { display(it.notTicketMoney) }
+                    "本次申请金额：" + item?.ReceivableItem?.let { it.NotTicketMoney.display() }
                 )
                 .setText(
                     R.id.tvProductSeriesName,
-                    "产系：" + (item?.productSeriesItem?.productSeriesName ?: "")
+                    "产系：" + (item?.ProductSeriesItem?.ProductSeriesName ?: "")
                 )
-                .setText(R.id.tvHPName, "医院：" + item?.hospitalItem?.name)
+                .setText(R.id.tvHPName, "医院：" + item?.HospitalItem?.Name)
                 .setText(
                     R.id.tvReceivableCompany,
-                    "应收主体：" + item?.receivableItem?.receivableCompany
+                    "应收主体：" + item?.ReceivableItem?.ReceivableCompany
                 )
 
             // The listener is set again on every bind, so a recycled row always adds the item it
@@ -205,7 +205,7 @@ class AddMoreCaseActivity : BaseActivity2<ActivityAddMoreCaseBinding>() {
         // SearchBlueInvoicePatientV1 expects.
         mApi.SearchBlueInvoicePatient(
             ApiBody.newInstance(
-                "SearchBlueInvoicePatientV1", arrayOf(
+                "SearchBlueInvoicePatientV1", *arrayOf(
                     "1", "100", "true", "0", keyword, startDate, endDate,
                     companyId, payType, payStatus, productNo, ""
                 )
@@ -225,12 +225,12 @@ class AddMoreCaseActivity : BaseActivity2<ActivityAddMoreCaseBinding>() {
      * empty view is shown. vo!! cannot throw, because isNullOrEmpty returned false.
      */
     fun updateUI(vo: SearchBlueInvoicePatientVO?) {
-        if (vo?.searchReceivableItems.isNullOrEmpty()) {
+        if (vo?.SearchReceivableItems.isNullOrEmpty()) {
             mAdapter.setEmptyView(R.layout.view_list_data_empty)
             mAdapter.setNewData(ArrayList())
             return
         }
-        mAdapter.setNewData(vo!!.searchReceivableItems)
+        mAdapter.setNewData(vo!!.SearchReceivableItems)
     }
 
 
@@ -301,10 +301,10 @@ class AddMoreCaseActivity : BaseActivity2<ActivityAddMoreCaseBinding>() {
      * length still matches the number of picks.
      */
     fun searchBind() {
-        val list = mSearchReceivableItems.map { it.receivableItem?.receivableID ?: ""}
+        val list = mSearchReceivableItems.map { it.ReceivableItem?.ReceivableID ?: ""}
         mApi.SearchBlueInvoicePatient(
             ApiBody.newInstance(
-                "SearchBlueInvoicePatientV1", arrayOf(
+                "SearchBlueInvoicePatientV1", *arrayOf(
                     "1", "100", "true", "0", "", "", "",
                     "", "", "", "", Gson().toJson(list)
                 )
@@ -319,7 +319,7 @@ class AddMoreCaseActivity : BaseActivity2<ActivityAddMoreCaseBinding>() {
                     val intent = Intent()
                     intent.putExtra(
                         "selectData",
-                        response?.body()?.searchReceivableItems as Serializable?
+                        response?.body()?.SearchReceivableItems as Serializable?
                     )
                     setResult(Activity.RESULT_OK, intent)
                     finishNow()

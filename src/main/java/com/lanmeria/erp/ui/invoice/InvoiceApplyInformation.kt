@@ -58,7 +58,7 @@ class InvoiceApplyInformation : BaseFragment2<FragmentApplyInfoBinding>() {
         dialog.show(childFragmentManager, "GetInvoiceApply")
 
         appApis.GetInvoiceApply(
-            ApiBody.newInstance("GetInvoiceApply", arrayOf(applyID))
+            ApiBody.newInstance("GetInvoiceApply", *arrayOf(applyID))
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -76,11 +76,11 @@ class InvoiceApplyInformation : BaseFragment2<FragmentApplyInfoBinding>() {
     }
 
     internal fun updateUi(response: InvoiceApplyVO) {
-        mBinding.loginUserNameTextview.text = response.loginUserName
+        mBinding.loginUserNameTextview.text = response.LoginUserName
         // Only createTime is formatted. The other fields are shown exactly as returned.
-        mBinding.createTimeTextview.text = StringUtil.formatDate1(response.createTime)
-        mBinding.eInvoiceEmailTextview.text = response.eInvoiceEmail
-        mBinding.invoiceApplyNoTextview.text = response.invoiceApplySN
-        mBinding.invoiceRemarkTextview.text = response.invoiceRemark
+        mBinding.createTimeTextview.text = StringUtil.formatDate1(response.CreateTime)
+        mBinding.eInvoiceEmailTextview.text = response.EInvoiceEmail
+        mBinding.invoiceApplyNoTextview.text = response.InvoiceApplySN
+        mBinding.invoiceRemarkTextview.text = response.InvoiceRemark
     }
 }

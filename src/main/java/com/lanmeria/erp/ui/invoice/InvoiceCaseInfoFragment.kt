@@ -55,7 +55,7 @@ class InvoiceCaseInfoFragment : BaseFragment2<FragmentInvoiceCaseInfoBinding>() 
         // Reads the ID passed under KEY_APPLY_ID. If the argument is missing, null is sent in the
         // request.
         val applyID = arguments?.getString(KEY_APPLY_ID)
-        appApis.GetInvoiceCaseList(ApiBody.newInstance("GetInvoiceCaseList", arrayOf(applyID)))
+        appApis.GetInvoiceCaseList(ApiBody.newInstance("GetInvoiceCaseList", *arrayOf(applyID)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(FragmentEvent.PAUSE))
@@ -63,11 +63,11 @@ class InvoiceCaseInfoFragment : BaseFragment2<FragmentInvoiceCaseInfoBinding>() 
                     override fun onSuccess(response: Response<InvoiceCaseListVO>) {
                         // Expects a non-null body and caseItems. The empty list is still set so
                         // that earlier rows are cleared before the empty view shows.
-                        if (response.body()!!.caseItems!!.size == 0) {
-                            invoiceCaseListAdapter!!.setNewData(response.body()!!.caseItems)
+                        if (response.body()!!.CaseItems!!.size == 0) {
+                            invoiceCaseListAdapter!!.setNewData(response.body()!!.CaseItems)
                             setEmptyView()
                         } else {
-                            invoiceCaseListAdapter!!.setNewData(response.body()!!.caseItems)
+                            invoiceCaseListAdapter!!.setNewData(response.body()!!.CaseItems)
                             // Only one page is requested, so load-more is turned off when the rows
                             // do not fill the screen.
                             invoiceCaseListAdapter!!.disableLoadMoreIfNotFullPage()

@@ -103,7 +103,7 @@ class InvoiceContentFragment : BaseFragment2<FragmentInvoiceContentBinding>() {
             ApiBody.newInstance(
                 "AddUpdateInvoiceApplyV1",
                 activity.mInvoiceApplyId ?: "",// 开票申请ID
-                activity.mCompanyItem.getID(),// 公司ID
+                activity.mCompanyItem.ID,// 公司ID
                 "",
                 makeCaseJson(activity.mSearchReceivableItems), // 应收单ID与开票金额
                 if (isSubmit) "1" else "0", // 0保存，1 提交
@@ -145,20 +145,20 @@ class InvoiceContentFragment : BaseFragment2<FragmentInvoiceContentBinding>() {
             // out.
             var tmp = ""
             if (footerBinding.tagLayout.getSelectStatusByKey("InvoiceExCaseCode")) {
-                if (!it.caseCode.isNullOrEmpty())
-                    tmp += (it.caseCode + " ")
+                if (!it.CaseCode.isNullOrEmpty())
+                    tmp += (it.CaseCode + " ")
             }
             if (footerBinding.tagLayout.getSelectStatusByKey("InvoiceExName")) {
-                if (!it.patientName.isNullOrEmpty())
-                    tmp += (it.patientName + " ")
+                if (!it.PatientName.isNullOrEmpty())
+                    tmp += (it.PatientName + " ")
             }
             if (footerBinding.tagLayout.getSelectStatusByKey("InvoiceExDoctor")) {
-                if (!it.doctorName.isNullOrEmpty())
-                    tmp += (it.doctorName + " ")
+                if (!it.DoctorName.isNullOrEmpty())
+                    tmp += (it.DoctorName + " ")
             }
             if (footerBinding.tagLayout.getSelectStatusByKey("InvoiceConfirmDate")) {
-                if (!it.confirmDate.isNullOrEmpty())
-                    tmp += (it.confirmDate + " ")
+                if (!it.ConfirmDate.isNullOrEmpty())
+                    tmp += (it.ConfirmDate + " ")
             }
             listP.add(tmp)
         }
@@ -187,7 +187,7 @@ class InvoiceContentFragment : BaseFragment2<FragmentInvoiceContentBinding>() {
         mApi.GetCalculateInvoiceApplyItem(
             ApiBody.newInstance(
                 "GetCalculateInvoiceApplyItem",
-                activity.mCompanyItem.getID(),// 公司ID
+                activity.mCompanyItem.ID,// 公司ID
                 makeCaseJson(activity.mSearchReceivableItems), // 应收单ID与开票金额
                 activity.mInvoiceApplyId ?: "",// 开票申请ID
             )
@@ -201,24 +201,24 @@ class InvoiceContentFragment : BaseFragment2<FragmentInvoiceContentBinding>() {
     }
 
     fun updateListData(data: GetCalculateInvoiceApplyItemVO?, updateOther: Boolean) {
-        val list = data?.invoiceApplyContentItems
+        val list = data?.getInvoiceApplyContentItems()
         mAdapter.setNewData(list)
         // listPatient is assigned before the tags are restored, so any remark rebuild those tags
         // trigger reads the new patients. A null response gives an empty list.
-        listPatient = data?.patientInfos ?: listOf()
+        listPatient = data?.getPatientInfos() ?: listOf()
         // Tag states are copied only when updateOther is set. A missing flag counts as unselected.
         if (updateOther) {
-            footerBinding.tagLayout.setSelectStatusByKeyClick("InvoiceConfirmDate", data?.invoiceConfirmDate?:false)
-            footerBinding.tagLayout.setSelectStatusByKeyClick("InvoiceExCaseCode", data?.invoiceExCaseCode?:false)
-            footerBinding.tagLayout.setSelectStatusByKeyClick("InvoiceExDoctor", data?.invoiceExDoctor?:false)
-            footerBinding.tagLayout.setSelectStatusByKeyClick("InvoiceExName", data?.invoiceExName?:false)
+            footerBinding.tagLayout.setSelectStatusByKeyClick("InvoiceConfirmDate", data?.InvoiceConfirmDate?:false)
+            footerBinding.tagLayout.setSelectStatusByKeyClick("InvoiceExCaseCode", data?.InvoiceExCaseCode?:false)
+            footerBinding.tagLayout.setSelectStatusByKeyClick("InvoiceExDoctor", data?.InvoiceExDoctor?:false)
+            footerBinding.tagLayout.setSelectStatusByKeyClick("InvoiceExName", data?.InvoiceExName?:false)
         }
         // Sums taxMoney over all content items. A null or empty list shows 0.0.
         var total = 0.0
         list?.forEach {
-            total += it.taxMoney
+            total += it.TaxMoney
         }
-        mBinding.tvTotalMoney.text = display(total)
+        mBinding.tvTotalMoney.text = total.display()
     }
 
     /**
@@ -230,8 +230,8 @@ class InvoiceContentFragment : BaseFragment2<FragmentInvoiceContentBinding>() {
         list.forEach {
             tmp.add(
                 CaseJson(
-                    it.receivableItem?.receivableID?: "",
-                    it.receivableItem?.money?: 0.0
+                    it.ReceivableItem?.ReceivableID?: "",
+                    it.ReceivableItem?.Money?: 0.0
                 )
             )
         }
@@ -249,15 +249,15 @@ class InvoiceContentFragment : BaseFragment2<FragmentInvoiceContentBinding>() {
 
     class ContentListAdapter(layoutId: Int) : BaseQuickAdapter<InvoiceApplyContentItem, BaseViewHolder>(layoutId) {
         override fun convert(helper: BaseViewHolder, item: InvoiceApplyContentItem?) {
-            helper.setText(R.id.tvName, item?.name)
-            helper.setText(R.id.tvUnit, item?.unit)
+            helper.setText(R.id.tvName, item?.Name)
+            helper.setText(R.id.tvUnit, item?.Unit)
             // Null item fields show as empty text.
-            helper.setText(R.id.tvQuantity, item?.quantity?.toString() ?: "")
-            helper.setText(R.id.tvPrice, item?.price?.let { display(it) } ?: "")
-            helper.setText(R.id.tvTaxRate, "${item?.taxRate}%")
-            helper.setText(R.id.tvTaxMoney, item?.taxMoney?.let { display(it) })
-            helper.setText(R.id.tvNoTaxMoney, item?.noTaxMoney?.let { display(it) })
-            helper.setText(R.id.tvTax, item?.tax?.let { display(it) })
+            helper.setText(R.id.tvQuantity, item?.Quantity?.toString() ?: "")
+            helper.setText(R.id.tvPrice, item?.Price?.let { it.display() } ?: "")
+            helper.setText(R.id.tvTaxRate, "${item?.TaxRate}%")
+            helper.setText(R.id.tvTaxMoney, item?.TaxMoney?.let { it.display() })
+            helper.setText(R.id.tvNoTaxMoney, item?.NoTaxMoney?.let { it.display() })
+            helper.setText(R.id.tvTax, item?.Tax?.let { it.display() })
         }
     }
 }

@@ -97,9 +97,9 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
                 val searchInvoiceApplyItem: SearchInvoiceApplyItem = (adapter.data[position] as SearchInvoiceApplyItem)
                 // Only unsubmitted items get the popup. Setting the flag on every row makes the
                 // pressed row the only one with its popup open.
-                if (!searchInvoiceApplyItem.getIsSubmit()) {
+                if (!searchInvoiceApplyItem.IsSubmit) {
                     for (i in adapter.data.indices) {
-                        (adapter.data[i] as SearchInvoiceApplyItem).setPop(i == position)
+                        (adapter.data[i] as SearchInvoiceApplyItem).isPop = i == position
                     }
                 }
                 invoiceAdapter!!.notifyDataSetChanged()
@@ -113,20 +113,20 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
 
             // While a row's popup is open, a tap only closes it and never navigates.
             if (searchInvoiceApplyItem.isPop) {
-                searchInvoiceApplyItem.setPop(false)
+                searchInvoiceApplyItem.isPop = false
                 invoiceAdapter!!.notifyDataSetChanged()
             } else if (!DoubleClickUtils.isDoubleClick()) {
                 // Submitted items open read-only with a plain startActivity, so returning from
                 // them does not reload. Unsubmitted items go through the launcher so a saved edit
                 // refreshes the list. The two screens read the ID under different extra keys,
                 // "applyID" and "invoiceapplyid".
-                if (searchInvoiceApplyItem.getIsSubmit()) {
+                if (searchInvoiceApplyItem.IsSubmit) {
                     val intent = Intent(activity, InvoiceDetailActivity::class.java)
-                    intent.putExtra("applyID", searchInvoiceApplyItem.getInvoiceApplyID())
+                    intent.putExtra("applyID", searchInvoiceApplyItem.InvoiceApplyID)
                     startActivity(intent)
                 } else {
                     val intent = Intent(activity, AddInvoiceActivity::class.java)
-                    intent.putExtra("invoiceapplyid", searchInvoiceApplyItem.getInvoiceApplyID())
+                    intent.putExtra("invoiceapplyid", searchInvoiceApplyItem.InvoiceApplyID)
                     startActivitylaunch.launch(intent)
                 }
             }
@@ -136,24 +136,24 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
                 (adapter.data[position] as SearchInvoiceApplyItem)
             when (view!!.id) {
                 R.id.modify_textview -> {
-                    searchInvoiceApplyItem.setPop(false)
+                    searchInvoiceApplyItem.isPop = false
                     invoiceAdapter!!.notifyDataSetChanged()
                     if (!DoubleClickUtils.isDoubleClick()) {
                         val intent = Intent(activity, AddInvoiceActivity::class.java)
-                        intent.putExtra("invoiceapplyid", searchInvoiceApplyItem.getInvoiceApplyID())
+                        intent.putExtra("invoiceapplyid", searchInvoiceApplyItem.InvoiceApplyID)
                         startActivitylaunch.launch(intent)
                     }
                 }
                 R.id.submit_textview -> {
-                    searchInvoiceApplyItem.setPop(false)
+                    searchInvoiceApplyItem.isPop = false
                     invoiceAdapter!!.notifyDataSetChanged()
                     // Submit and delete are skipped entirely when the item has no apply ID.
-                    searchInvoiceApplyItem.getInvoiceApplyID()?.let { submitInvoice(it, position) }
+                    searchInvoiceApplyItem.InvoiceApplyID?.let { submitInvoice(it, position) }
                 }
                 R.id.delete_textview -> {
-                    searchInvoiceApplyItem.setPop(false)
+                    searchInvoiceApplyItem.isPop = false
                     invoiceAdapter!!.notifyDataSetChanged()
-                    searchInvoiceApplyItem.getInvoiceApplyID()?.let { showDeleteDialog(it, position) }
+                    searchInvoiceApplyItem.InvoiceApplyID?.let { showDeleteDialog(it, position) }
                 }
             }
         }
@@ -209,7 +209,7 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
     private fun submitInvoice(invoiceApplyID: String, position: Int) {
         val dialog = DelayedProgressDialog()
         dialog.show(childFragmentManager, "SubmitInvoiceApply")
-        appApis.SubmitInvoiceApply(ApiBody.newInstance("SubmitInvoiceApply", arrayOf(invoiceApplyID)))
+        appApis.SubmitInvoiceApply(ApiBody.newInstance("SubmitInvoiceApply", *arrayOf(invoiceApplyID)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -218,7 +218,7 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
 
                     invoiceAdapter!!.let {
                         val itemData = it.data[position] as SearchInvoiceApplyItem
-                        itemData.setIsSubmit(true)
+                        itemData.IsSubmit = true
                         it.notifyItemChanged(position)
                         ToastUtils.showShortToast("提交成功")
                     }
@@ -235,7 +235,7 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
     private fun deleteInvoice(invoiceApplyID: String, position: Int) {
         val dialog = DelayedProgressDialog()
         dialog.show(childFragmentManager, "DeleteInvoiceApply")
-        appApis.DeleteInvoiceApply(ApiBody.newInstance("DeleteInvoiceApply", arrayOf(invoiceApplyID)))
+        appApis.DeleteInvoiceApply(ApiBody.newInstance("DeleteInvoiceApply", *arrayOf(invoiceApplyID)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -270,10 +270,10 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
         // pages appended by loadMoreData.
         pageIndex = 1
         val params = SearchInvoiceParams()
-        params.setPageIndex(pageIndex.toString())
-        params.setPageSize(maxPageSize)
-        params.setSort(sort)
-        params.setSortBy(sortBy)
+        params.pageIndex = pageIndex.toString()
+        params.pageSize = maxPageSize
+        params.sort = sort
+        params.sortBy = sortBy
 
         // With no search result received yet, the default filter applies. It covers the apply
         // window from CalendarUtil.getMonthInsideBefore(today) to today, with invoice type "1" and
@@ -281,30 +281,30 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
         // pages would be fetched with a different filter from page 1.
         if (searchCondition == null) {
             val time = "$endChooseYear-$endChooseMonth-$endChooseDay"
-            params.setApplyStartTime(CalendarUtil.getMonthInsideBefore(time))
-            params.setApplyEndTime(time)
-            params.setMakeOutStartTime("")
-            params.setMakeOutEndTime("")
-            params.setMakeOut("")
-            params.setSubmit("")
-            params.setKeyWordType("0")
-            params.setKeyWord("")
-            params.setInvoiceStatus("")
-            params.setInvoiceType("1")
+            params.applyStartTime = CalendarUtil.getMonthInsideBefore(time)
+            params.applyEndTime = time
+            params.makeOutStartTime = ""
+            params.makeOutEndTime = ""
+            params.isMakeOut = ""
+            params.isSubmit = ""
+            params.keyWordType = "0"
+            params.keyWord = ""
+            params.invoiceStatus = ""
+            params.invoiceType = "1"
 
         } else {
             // Bundle.getString returns null for any key the search screen did not put, so those
             // parameters are sent as null rather than "".
-            params.setApplyStartTime(searchCondition!!.getString(KEY_APPLY_START_TIME))
-            params.setApplyEndTime(searchCondition!!.getString(KEY_APPLY_END_TIME))
-            params.setMakeOutStartTime(searchCondition!!.getString(KEY_MAKE_OUT_START_TIME))
-            params.setMakeOutEndTime(searchCondition!!.getString(KEY_MAKE_OUT_END_TIME))
-            params.setMakeOut(searchCondition!!.getString(KEY_IS_MAKE_OUT))
-            params.setSubmit(searchCondition!!.getString(KEY_IS_SUBMIT))
-            params.setKeyWordType(searchCondition!!.getString(KEY_KEYWORD_TYPE))
-            params.setKeyWord(searchCondition!!.getString(KEY_KEYWORD))
-            params.setInvoiceStatus(searchCondition!!.getString(KEY_INVOICE_STATUS))
-            params.setInvoiceType(searchCondition!!.getString(KEY_INVOICE_TYPE))
+            params.applyStartTime = searchCondition!!.getString(KEY_APPLY_START_TIME)
+            params.applyEndTime = searchCondition!!.getString(KEY_APPLY_END_TIME)
+            params.makeOutStartTime = searchCondition!!.getString(KEY_MAKE_OUT_START_TIME)
+            params.makeOutEndTime = searchCondition!!.getString(KEY_MAKE_OUT_END_TIME)
+            params.isMakeOut = searchCondition!!.getString(KEY_IS_MAKE_OUT)
+            params.isSubmit = searchCondition!!.getString(KEY_IS_SUBMIT)
+            params.keyWordType = searchCondition!!.getString(KEY_KEYWORD_TYPE)
+            params.keyWord = searchCondition!!.getString(KEY_KEYWORD)
+            params.invoiceStatus = searchCondition!!.getString(KEY_INVOICE_STATUS)
+            params.invoiceType = searchCondition!!.getString(KEY_INVOICE_TYPE)
         }
         val body: ApiBody = ApiBody.newInstanceWithRequstBean("SearchInvoiceApply", params)
         appApis.SearchInvoiceApply(body)
@@ -316,16 +316,16 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
                 override fun onNext(searchInvoiceApplyVOResponse: Response<SearchInvoiceApplyVO>) {
                     if (searchInvoiceApplyVOResponse.code() == ResultCode.SUCCESS) {
                         activity!!.title = "开票申请(" + searchInvoiceApplyVOResponse.body()!!
-                            .getCount() + ")"
+                            .Count + ")"
                         if (searchInvoiceApplyVOResponse.body()!!
-                                .getSearchInvoiceApplyItems()!!.size == 0
+                                .SearchInvoiceApplyItems!!.size == 0
                         ) {
                             invoiceAdapter!!.setNewData(searchInvoiceApplyVOResponse.body()!!
-                                .getSearchInvoiceApplyItems())
+                                .SearchInvoiceApplyItems)
                             setEmptyView()
                         } else {
                             invoiceAdapter!!.setNewData(searchInvoiceApplyVOResponse.body()!!
-                                .getSearchInvoiceApplyItems())
+                                .SearchInvoiceApplyItems)
                             // If the first page does not fill the visible list, load-more is
                             // switched off so its footer does not fire on its own.
                             invoiceAdapter!!.disableLoadMoreIfNotFullPage()
@@ -368,34 +368,34 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
         // it again, so the next load-more asks for the same page rather than skipping it.
         pageIndex++
         val params = SearchInvoiceParams()
-        params.setPageIndex(pageIndex.toString())
-        params.setPageSize(maxPageSize)
-        params.setSort(sort)
-        params.setSortBy(sortBy)
+        params.pageIndex = pageIndex.toString()
+        params.pageSize = maxPageSize
+        params.sort = sort
+        params.sortBy = sortBy
         if (searchCondition == null) {
             val time = "$endChooseYear-$endChooseMonth-$endChooseDay"
-            params.setApplyStartTime(CalendarUtil.getMonthInsideBefore(time))
-            params.setApplyEndTime(time)
-            params.setMakeOutStartTime("")
-            params.setMakeOutEndTime("")
-            params.setMakeOut("")
-            params.setSubmit("")
-            params.setKeyWordType("0")
-            params.setKeyWord("")
-            params.setInvoiceStatus("")
-            params.setInvoiceType("1")
+            params.applyStartTime = CalendarUtil.getMonthInsideBefore(time)
+            params.applyEndTime = time
+            params.makeOutStartTime = ""
+            params.makeOutEndTime = ""
+            params.isMakeOut = ""
+            params.isSubmit = ""
+            params.keyWordType = "0"
+            params.keyWord = ""
+            params.invoiceStatus = ""
+            params.invoiceType = "1"
 
         } else {
-            params.setApplyStartTime(searchCondition!!.getString(KEY_APPLY_START_TIME))
-            params.setApplyEndTime(searchCondition!!.getString(KEY_APPLY_END_TIME))
-            params.setMakeOutStartTime(searchCondition!!.getString(KEY_MAKE_OUT_START_TIME))
-            params.setMakeOutEndTime(searchCondition!!.getString(KEY_MAKE_OUT_END_TIME))
-            params.setMakeOut(searchCondition!!.getString(KEY_IS_MAKE_OUT))
-            params.setSubmit(searchCondition!!.getString(KEY_IS_SUBMIT))
-            params.setKeyWordType(searchCondition!!.getString(KEY_KEYWORD_TYPE))
-            params.setKeyWord(searchCondition!!.getString(KEY_KEYWORD))
-            params.setInvoiceStatus(searchCondition!!.getString(KEY_INVOICE_STATUS))
-            params.setInvoiceType(searchCondition!!.getString(KEY_INVOICE_TYPE))
+            params.applyStartTime = searchCondition!!.getString(KEY_APPLY_START_TIME)
+            params.applyEndTime = searchCondition!!.getString(KEY_APPLY_END_TIME)
+            params.makeOutStartTime = searchCondition!!.getString(KEY_MAKE_OUT_START_TIME)
+            params.makeOutEndTime = searchCondition!!.getString(KEY_MAKE_OUT_END_TIME)
+            params.isMakeOut = searchCondition!!.getString(KEY_IS_MAKE_OUT)
+            params.isSubmit = searchCondition!!.getString(KEY_IS_SUBMIT)
+            params.keyWordType = searchCondition!!.getString(KEY_KEYWORD_TYPE)
+            params.keyWord = searchCondition!!.getString(KEY_KEYWORD)
+            params.invoiceStatus = searchCondition!!.getString(KEY_INVOICE_STATUS)
+            params.invoiceType = searchCondition!!.getString(KEY_INVOICE_TYPE)
         }
 
         val body: ApiBody = ApiBody.newInstanceWithRequstBean("SearchInvoiceApply", params)
@@ -409,7 +409,7 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
                     if (searchInvoiceApplyVOResponse.code() == ResultCode.SUCCESS) {
                         // total number of pages for the current search
                         val totalPage = ceil(searchInvoiceApplyVOResponse.body()!!
-                            .getCount()!!.toInt() / searchInvoiceApplyVOResponse.body()!!.getPageSize()!!.toDouble()).toInt()
+                            .Count!!.toInt() / searchInvoiceApplyVOResponse.body()!!.PageSize!!.toDouble()).toInt()
 
                         // Worked example: a count of 23 with page size 10 gives ceil(2.3) = 3
                         // pages. A request for page 4 falls into the else branch, which rolls
@@ -417,7 +417,7 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
                         if (totalPage >= pageIndex) {
                             invoiceAdapter!!.loadMoreComplete()
                             invoiceAdapter!!.addData(searchInvoiceApplyVOResponse.body()!!
-                                .getSearchInvoiceApplyItems()!!)
+                                .SearchInvoiceApplyItems!!)
                         } else {
                             pageIndex--
                             invoiceAdapter!!.loadMoreEnd()

@@ -89,17 +89,17 @@ class InvoiceInfoFragment : BaseFragment2<FragmentInvoiceInfoBinding>() {
             // An existing application keeps its company; the picker is disabled
             mBinding.layoutInvoiceCompany.setOnClickListener { }
             mBinding.tvCompanyName.isEnabled = false
-            mBinding.tvCompanyName.text = (activity as AddInvoiceActivity).mCompanyItem.name
+            mBinding.tvCompanyName.text = (activity as AddInvoiceActivity).mCompanyItem.Name
             mBinding.etEmail.setText((activity as AddInvoiceActivity).mEmail)
             updateUI((activity as AddInvoiceActivity).mCompanyItem)
         }
     }
 
     fun updateUI(companyItem: CompanyItem) {
-        mBinding.tvCompanyName.text = companyItem.name
+        mBinding.tvCompanyName.text = companyItem.Name
 
         // For a new application mInvoiceApplyId is null and an empty string is sent in its place.
-        mApi.GetCompanyInvoice(ApiBody.newInstance("GetCompanyInvoice", companyItem.getID(), (activity as AddInvoiceActivity).mInvoiceApplyId ?: ""))
+        mApi.GetCompanyInvoice(ApiBody.newInstance("GetCompanyInvoice", companyItem.ID, (activity as AddInvoiceActivity).mInvoiceApplyId ?: ""))
             .subscribeOn(Schedulers.io()) // 请求到子线程
             .observeOn(AndroidSchedulers.mainThread()) // 结果到主线程
             .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
@@ -188,38 +188,38 @@ class InvoiceInfoFragment : BaseFragment2<FragmentInvoiceInfoBinding>() {
             if (!DoubleClickUtils.isDoubleClick())
                 showInvoiceWay()
         }
-        mBinding.tvCurrencyName.text = getCompanyInvoiceVO.currencyName
+        mBinding.tvCurrencyName.text = getCompanyInvoiceVO.CurrencyName
         // A way other than "1" or "2" leaves the shown text and mInvoiceWay as they were.
-        if (getCompanyInvoiceVO.invoiceWay == "1") {
+        if (getCompanyInvoiceVO.InvoiceWay == "1") {
             mBinding.tvInvoiceWay.text = "纸质发票"
-            setInvoiceWay(getCompanyInvoiceVO.invoiceWay!!)
-        } else if (getCompanyInvoiceVO.invoiceWay == "2") {
+            setInvoiceWay(getCompanyInvoiceVO.InvoiceWay!!)
+        } else if (getCompanyInvoiceVO.InvoiceWay == "2") {
             mBinding.tvInvoiceWay.text = "电子发票"
-            setInvoiceWay(getCompanyInvoiceVO.invoiceWay!!)
+            setInvoiceWay(getCompanyInvoiceVO.InvoiceWay!!)
         }
 
         // This block runs after the invoice-way block so that type "2" overrides any server-sent
         // way with paper ("1") and locks the way picker.
-        if (getCompanyInvoiceVO.invoiceType == "1") {
+        if (getCompanyInvoiceVO.InvoiceType == "1") {
             mBinding.tvInvoiceType.text = "增值税普通发票"
-            setInvoiceType(getCompanyInvoiceVO.invoiceType!!)
+            setInvoiceType(getCompanyInvoiceVO.InvoiceType!!)
             setInvoiceWayEnable(true)
-        } else if (getCompanyInvoiceVO.invoiceType == "2") {
+        } else if (getCompanyInvoiceVO.InvoiceType == "2") {
             mBinding.tvInvoiceType.text = "增值税专用发票"
-            setInvoiceType(getCompanyInvoiceVO.invoiceType!!)
+            setInvoiceType(getCompanyInvoiceVO.InvoiceType!!)
             setInvoiceWayEnable(false)
             mBinding.tvInvoiceWay.text = "纸质发票"
             setInvoiceWay("1")
         }
-        mBinding.tvInvoiceTitle.text = getCompanyInvoiceVO.invoiceTitle
-        mBinding.tvTaxPayerNo.text = getCompanyInvoiceVO.taxPayerNo
-        mBinding.tvBank.text = getCompanyInvoiceVO.bank
-        mBinding.tvBankAccount.text = getCompanyInvoiceVO.bankAccount
-        mBinding.tvTelphone.text = getCompanyInvoiceVO.telphone
-        mBinding.tvCompactAddress.text = getCompanyInvoiceVO.compactAddress
+        mBinding.tvInvoiceTitle.text = getCompanyInvoiceVO.InvoiceTitle
+        mBinding.tvTaxPayerNo.text = getCompanyInvoiceVO.TaxPayerNo
+        mBinding.tvBank.text = getCompanyInvoiceVO.Bank
+        mBinding.tvBankAccount.text = getCompanyInvoiceVO.BankAccount
+        mBinding.tvTelphone.text = getCompanyInvoiceVO.Telphone
+        mBinding.tvCompactAddress.text = getCompanyInvoiceVO.CompactAddress
         // In edit mode this replaces the email restored in setDefault with the one from the
         // response, even when the response value is empty.
-        mBinding.etEmail.setText(getCompanyInvoiceVO.eInvoiceEmail)
-        (activity as AddInvoiceActivity).mProvinceName = getCompanyInvoiceVO.provinceName
+        mBinding.etEmail.setText(getCompanyInvoiceVO.EInvoiceEmail)
+        (activity as AddInvoiceActivity).mProvinceName = getCompanyInvoiceVO.ProvinceName
     }
 }

@@ -57,7 +57,7 @@ class InvoiceInformationFragment : BaseFragment2<FragmentInvoiceInfomationBindin
         progressDlg.show(childFragmentManager, "GetInvoiceDetail")
         // The apply ID is sent as the only request parameter. The subscription is dropped on
         // pause, so a reply that arrives after the fragment pauses never reaches updateUI.
-        appApis.GetInvoiceDetail(ApiBody.newInstance("GetInvoiceDetail", arrayOf(arguments?.getString(KEY_APPLY_ID))))
+        appApis.GetInvoiceDetail(ApiBody.newInstance("GetInvoiceDetail", *arrayOf(arguments?.getString(KEY_APPLY_ID))))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(FragmentEvent.PAUSE))
@@ -69,12 +69,12 @@ class InvoiceInformationFragment : BaseFragment2<FragmentInvoiceInfomationBindin
     }
 
     fun updateUI(response: InvoiceDetailVO?) {
-        mBinding.companyNameTextview.text=response?.companyName
-        mBinding.invoiceTitleTextview.text=response?.invoiceTitle
-        mBinding.currencyNameTextview.text=response?.currencyName
+        mBinding.companyNameTextview.text=response?.CompanyName
+        mBinding.invoiceTitleTextview.text=response?.InvoiceTitle
+        mBinding.currencyNameTextview.text=response?.CurrencyName
         // Only invoice types 1 and 2 have a label here. Any other value leaves the type text as it
         // was.
-        when (response?.invoiceType){
+        when (response?.InvoiceType){
             1->{
                 mBinding.invoiceTypeTextview.text="增值税普通发票"
             }
@@ -82,19 +82,19 @@ class InvoiceInformationFragment : BaseFragment2<FragmentInvoiceInfomationBindin
                 mBinding.invoiceTypeTextview.text="增值税专用发票"
             }
         }
-        mBinding.bankTextview.text=response?.bank
-        mBinding.taxPayerNoTextview.text=response?.taxPayerNo
-        mBinding.bankAccountTextview.text=response?.bankAccount
-        mBinding.telephoneTextview.text=response?.telphone
-        mBinding.compactAddressTextview.text=response?.compactAddress
+        mBinding.bankTextview.text=response?.Bank
+        mBinding.taxPayerNoTextview.text=response?.TaxPayerNo
+        mBinding.bankAccountTextview.text=response?.BankAccount
+        mBinding.telephoneTextview.text=response?.Telphone
+        mBinding.compactAddressTextview.text=response?.CompactAddress
         // The item list and its container are shown only when at least one content item is
         // returned. An empty list hides the whole section.
-        if (response?.invoiceApplyContentItems?.size!! >0){
+        if (response?.InvoiceApplyContentItems?.size!! >0){
             mBinding.invoiceInfoLayout.visibility= View.VISIBLE
             invoiceDetailAdapter= InvoiceDetailAdapter(R.layout.item_invoice_information)
             invoiceDetailAdapter?.bindToRecyclerView(mBinding.invoiceRl)
             mBinding.invoiceRl.addItemDecoration(ListSpaceDecoration(SizeUtil.dp2px(15f)))
-            invoiceDetailAdapter?.setNewData(response?.invoiceApplyContentItems)
+            invoiceDetailAdapter?.setNewData(response?.InvoiceApplyContentItems)
         }else{
             mBinding.invoiceInfoLayout.visibility= View.GONE
         }

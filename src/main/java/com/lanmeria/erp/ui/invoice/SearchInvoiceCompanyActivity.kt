@@ -49,7 +49,7 @@ class SearchInvoiceCompanyActivity : BaseActivity2<ActivitySearchInvoiceCompanyB
             val data = Intent()
             // The caller receives the picked company under the "CompanyItem" extra with RESULT_OK.
             // The screen closes after a single pick.
-            data.putExtra("CompanyItem", mAdapter.data[i].companyItem)
+            data.putExtra("CompanyItem", mAdapter.data[i].CompanyItem)
             setResult(RESULT_OK, data)
             finish()
         }
@@ -62,7 +62,7 @@ class SearchInvoiceCompanyActivity : BaseActivity2<ActivitySearchInvoiceCompanyB
         if (keyWord.isNullOrEmpty()) key = ""
         // The subscription lasts until the activity is destroyed, so a reply that comes back while
         // the activity is paused still updates the list.
-        mApi.SearchInvoiceCompany(ApiBody.newInstance("SearchInvoiceCompanyV1", arrayOf(key))).subscribeOn(Schedulers.io())
+        mApi.SearchInvoiceCompany(ApiBody.newInstance("SearchInvoiceCompanyV1", *arrayOf(key))).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : LanmeriaObserver<SearchInvoiceCompanyVO>(this@SearchInvoiceCompanyActivity) {
@@ -75,13 +75,13 @@ class SearchInvoiceCompanyActivity : BaseActivity2<ActivitySearchInvoiceCompanyB
     fun updateUI(searchInvoiceCompanyVO: SearchInvoiceCompanyVO?) {
         // A missing body keeps the current results on screen.
         if (searchInvoiceCompanyVO == null) return
-        mAdapter.setNewData(searchInvoiceCompanyVO.searchCompanyItems)
+        mAdapter.setNewData(searchInvoiceCompanyVO.SearchCompanyItems)
     }
 
 
     class SearchListAdapter(layoutResId:Int):BaseQuickAdapter<SearchCompanyItem,BaseViewHolder>(layoutResId){
         override fun convert(helper: BaseViewHolder, item: SearchCompanyItem) {
-            helper.setText(R.id.textListName,item.companyItem?.name)
+            helper.setText(R.id.textListName,item.CompanyItem?.Name)
         }
     }
 }

@@ -70,7 +70,7 @@ class MessageDetailActivity : BaseActivity2<ActivityMessageDetailBinding>() {
             var data = intent.getSerializableExtra(EXTRA_CONTENT) as SystemMessageItems?
             if (data != null) {
                 // updateUI shows noticeContent, so the passed item's msgContent is copied into it.
-                data.noticeContent = data.msgContent
+                data.NoticeContent = data.MsgContent
             }
             updateUI(data)
         }
@@ -81,12 +81,12 @@ class MessageDetailActivity : BaseActivity2<ActivityMessageDetailBinding>() {
         data?.also {
 
             // Seconds to milliseconds: 90 becomes 90000.
-            val date = Date(it.createTimeStamp * 1000)
+            val date = Date(it.CreateTimeStamp * 1000)
             // Formats in the device's default locale and time zone.
             val df = SimpleDateFormat("yyyy-MM-dd HH:mm")
 
             mBinding.textView28.text = df.format(date)
-            mBinding.textView29.text = it.noticeContent
+            mBinding.textView29.text = it.NoticeContent
         }
     }
 }

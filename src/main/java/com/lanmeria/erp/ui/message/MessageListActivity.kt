@@ -45,13 +45,13 @@ class MessageListActivity : BaseActivity2<ActivityMessageListBinding>() {
 
     class MessageListAdapter(layoutId: Int) : BaseQuickAdapter<SystemMessageItems, BaseViewHolder>(layoutId) {
         override fun convert(helper: BaseViewHolder, item: SystemMessageItems?) {
-            helper.setText(R.id.textTitle, item?.msgTypeStr)
-            helper.setText(R.id.textContent, item?.noticeContent)
+            helper.setText(R.id.textTitle, item?.MsgTypeStr)
+            helper.setText(R.id.textContent, item?.NoticeContent)
             //日期格式化一下吧
-            val date = (item?.createTime?.split("T"))?.getOrNull(0) ?: ""
+            val date = (item?.CreateTime?.split("T"))?.getOrNull(0) ?: ""
             helper.setText(R.id.textDate, date)
             // The unread dot shows only when isMSGRead is false. A null value hides it.
-            helper.setVisible(R.id.imgUnRead, item?.isMSGRead == false)
+            helper.setVisible(R.id.imgUnRead, item?.IsMSGRead == false)
         }
     }
 
@@ -107,7 +107,7 @@ class MessageListActivity : BaseActivity2<ActivityMessageListBinding>() {
             setMsgUnread(item.ID) {
                 // The row is marked read only after the server accepts the update. The detail
                 // screen opens without waiting for it.
-                item.isMSGRead = true
+                item.IsMSGRead = true
                 baseQuickAdapter.notifyItemChanged(position)
             }
             val intent = Intent(this@MessageListActivity, MessageDetailActivity::class.java)
@@ -141,7 +141,7 @@ class MessageListActivity : BaseActivity2<ActivityMessageListBinding>() {
     private fun setMsgUnread(msgId: String?, updateData: () -> Unit) {
         // A null id skips the read update, but the detail screen still opens.
         msgId ?: return
-        mApi.UpdateSystemMessagesRead(ApiBody.newInstance("UpdateSystemMessagesRead", arrayOf(msgId)))
+        mApi.UpdateSystemMessagesRead(ApiBody.newInstance("UpdateSystemMessagesRead", *arrayOf(msgId)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
@@ -158,7 +158,7 @@ class MessageListActivity : BaseActivity2<ActivityMessageListBinding>() {
     var content = ""
     fun loadData(pageIndex: Int, refresh: Boolean) {
         mApi.SearchSystemMessage(
-            ApiBody.newInstanceWithMap("SearchSystemMessage", mutableMapOf<String, Any>().apply {
+            ApiBody.newInstanceWithMap("SearchSystemMessage", linkedMapOf<String, Any>().apply {
                 put("pageIndex", pageIndex)
                 put("pageSize", 20)
                 put("sort", true)
@@ -173,7 +173,7 @@ class MessageListActivity : BaseActivity2<ActivityMessageListBinding>() {
             .subscribe(object : LanmeriaObserver<MessageListVO>(this, mBinding!!.swipeLayout) {
                 override fun onSuccess(response: Response<MessageListVO>) {
                     // A null item list leaves the current rows unchanged.
-                    response.body()?.systemMessageItems?.let {
+                    response.body()?.SystemMessageItems?.let {
                         if (refresh) {
                             mAdapter.setNewData(it)
                         } else {
@@ -184,7 +184,7 @@ class MessageListActivity : BaseActivity2<ActivityMessageListBinding>() {
                     // Integer division gives the last page. With count 45, 45 / 20 = 2: pages 1
                     // and 2 complete, and page 3 ends loading more. The divisor must match
                     // pageSize.
-                    if (curPage > response.body()?.count?.div(20)!!) {
+                    if (curPage > response.body()?.Count?.div(20)!!) {
                         mAdapter.loadMoreEnd(false);
                     } else {
                         mAdapter.loadMoreComplete()

@@ -75,14 +75,14 @@ class AddOverDueActivity  :BaseActivity2<ActivityAddOverDueBinding>() , CommonAl
                     // The content fragment is added only here, so the edit form appears only after
                     // the saved values are stored.
                     override fun onSuccess(response: Response<GetDeliveryPlanExceedSpecialInfoAppVO>?) {
-                        hospitalItem?.setHospitalID(response?.body()?.hospitalID)
-                        hospitalItem?.setHospitalName(response?.body()?.hospitalName)
+                        hospitalItem?.HospitalID = response?.body()?.HospitalID
+                        hospitalItem?.HospitalName = response?.body()?.HospitalName
                         // A null list becomes an empty list, and null codes and dates become "",
                         // so fragments can read these fields without null checks.
-                        mDeliveryPlanExceedSpecialInfo=response?.body()?.deliveryPlanExceedSpecialInfos?: mutableListOf()
-                        mType=response?.body()?.chooseType?:0
-                        mCaseId=response?.body()?.caseCode?:""
-                        mDate=response?.body()?.drawMoneyDate?.displayOnlyDate()?: ""
+                        mDeliveryPlanExceedSpecialInfo=response?.body()?.DeliveryPlanExceedSpecialInfos?: mutableListOf()
+                        mType=response?.body()?.ChooseType?:0
+                        mCaseId=response?.body()?.CaseCode?:""
+                        mDate=response?.body()?.DrawMoneyDate?.displayOnlyDate()?: ""
                         startFragment()
                     }
 

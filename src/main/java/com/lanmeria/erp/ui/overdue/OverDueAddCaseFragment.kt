@@ -56,7 +56,7 @@ class OverDueAddCaseFragment : BaseFragment2<FragmentOverDueAddCaseBinding>() {
             // Sends an empty string when no hospital is selected.
             intent.putExtra(
                 "hospitalId",
-                activity.hospitalItem?.hospitalID ?: ""
+                activity.hospitalItem?.HospitalID ?: ""
             )
             intent.putExtra("caseId", activity.mCaseId)
             intent.putExtra("type", activity.mType)
@@ -111,7 +111,7 @@ class OverDueAddCaseFragment : BaseFragment2<FragmentOverDueAddCaseBinding>() {
             val intent = Intent(activity, OverDueAddMoreCaseActivity::class.java)
             intent.putExtra(
                 "hospitalId",
-                activity.hospitalItem?.hospitalID ?: ""
+                activity.hospitalItem?.HospitalID ?: ""
             )
             intent.putExtra("caseId", activity.mCaseId)
             intent.putExtra("type", activity.mType)
@@ -145,15 +145,15 @@ class OverDueAddCaseFragment : BaseFragment2<FragmentOverDueAddCaseBinding>() {
     inner class OverDueCaseAdapter(layoutId: Int) :
         BaseQuickAdapter<DeliveryPlanExceedSpecialInfo, BaseViewHolder>(layoutId) {
         override fun convert(helper: BaseViewHolder, item: DeliveryPlanExceedSpecialInfo) {
-            helper.setText(R.id.tvCaseCode, item.caseCode)
-            helper.setText(R.id.tvPatientName, "患者姓名：${item.patientName}")
-            helper.setText(R.id.tvActualMoney, "应收款：${item.actualMoney?.display()}")
-            helper.setText(R.id.tvVerifyMoney, "已收款：${item.verifyMoney?.display()}")
-            helper.setText(R.id.tvNotVerifyMoney, "未收款：${item.notVerifyMoney?.display()}")
-            helper.setText(R.id.tvDeliveryPlanSN, "计划发货单号：${item.deliveryPlanSN}")
+            helper.setText(R.id.tvCaseCode, item.CaseCode)
+            helper.setText(R.id.tvPatientName, "患者姓名：${item.PatientName}")
+            helper.setText(R.id.tvActualMoney, "应收款：${item.ActualMoney?.display()}")
+            helper.setText(R.id.tvVerifyMoney, "已收款：${item.VerifyMoney?.display()}")
+            helper.setText(R.id.tvNotVerifyMoney, "未收款：${item.NotVerifyMoney?.display()}")
+            helper.setText(R.id.tvDeliveryPlanSN, "计划发货单号：${item.DeliveryPlanSN}")
             helper.setText(
                 R.id.tvDeliveryPlanDate,
-                "计划发货日期：${item.deliveryPlanDate?.displayOnlyDate()}"
+                "计划发货日期：${item.DeliveryPlanDate?.displayOnlyDate()}"
             )
             helper.addOnClickListener(R.id.btnDelete)
         }

@@ -81,14 +81,14 @@ class OverDueAddMoreCaseActivity : BaseActivity2<ActivityOverDueAddMoreCaseBindi
     fun search(caseId: String) {
 
         // The server arguments are positional: hospitalId first, then the case Id or keywords.
-        mApi.SearchDeliveryPlanExceedSpecialInfoApp(ApiBody.newInstance("SearchDeliveryPlanExceedSpecialInfoApp", arrayOf(hospitalId,caseId)))
+        mApi.SearchDeliveryPlanExceedSpecialInfoApp(ApiBody.newInstance("SearchDeliveryPlanExceedSpecialInfoApp", *arrayOf(hospitalId,caseId)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(ActivityEvent.DESTROY))
             .subscribe(object : LanmeriaObserver<SearchDeliveryPlanExceedSpecialInfoAppVO>(this@OverDueAddMoreCaseActivity) {
                 override fun onSuccess(response: Response<SearchDeliveryPlanExceedSpecialInfoAppVO>?) {
                     val vo = response?.body()
-                    val dataList = vo?.deliveryPlanExceedSpecialInfos
+                    val dataList = vo?.DeliveryPlanExceedSpecialInfos
                     // Only a non-null empty list shows the empty view; a null list falls through
                     // to setNewData.
                     if (dataList != null && dataList.isEmpty()) {
@@ -103,13 +103,13 @@ class OverDueAddMoreCaseActivity : BaseActivity2<ActivityOverDueAddMoreCaseBindi
     inner class OverDueCaseAdapter(layoutId: Int) : BaseQuickAdapter<DeliveryPlanExceedSpecialInfo, BaseViewHolder>(layoutId) {
 
         override fun convert(helper: BaseViewHolder, item: DeliveryPlanExceedSpecialInfo) {
-            helper.setText(R.id.tvCaseCode, item.caseCode)
-            helper.setText(R.id.tvPatientName, "患者姓名：" + item.patientName)
-            helper.setText(R.id.tvActualMoney, "应收款：" + item.actualMoney?.toDouble()?.display())
-            helper.setText(R.id.tvVerifyMoney, "已收款：" + item.verifyMoney?.toDouble()?.display())
-            helper.setText(R.id.tvNotVerifyMoney, "未收款：" + item.notVerifyMoney?.toDouble()?.display())
-            helper.setText(R.id.tvDeliveryPlanSN, "计划发货单号：" + item.deliveryPlanSN)
-            helper.setText(R.id.tvDeliveryPlanDate, "计划发货日期：" + item.deliveryPlanDate?.displayOnlyDate())
+            helper.setText(R.id.tvCaseCode, item.CaseCode)
+            helper.setText(R.id.tvPatientName, "患者姓名：" + item.PatientName)
+            helper.setText(R.id.tvActualMoney, "应收款：" + item.ActualMoney?.toDouble()?.display())
+            helper.setText(R.id.tvVerifyMoney, "已收款：" + item.VerifyMoney?.toDouble()?.display())
+            helper.setText(R.id.tvNotVerifyMoney, "未收款：" + item.NotVerifyMoney?.toDouble()?.display())
+            helper.setText(R.id.tvDeliveryPlanSN, "计划发货单号：" + item.DeliveryPlanSN)
+            helper.setText(R.id.tvDeliveryPlanDate, "计划发货日期：" + item.DeliveryPlanDate?.displayOnlyDate())
 
             // The listener is set again on every bind, so a recycled row always adds its current
             // item.

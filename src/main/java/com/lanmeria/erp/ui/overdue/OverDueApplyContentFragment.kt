@@ -101,9 +101,9 @@ class OverDueApplyContentFragment : BaseFragment2<FragmentOverDueApplyContentBin
         }
         // The saved state is restored after the listener is attached. If the selection call fires
         // the listener, its clearing runs before the next two lines refill the fields.
-        mBinding.tagLayoutQueryWay.setSelectStatusByKeyClick(act.mType, true)
+        mBinding.tagLayoutQueryWay.setSelectStatusByKeyClick(act.mType.toString(), true)
         mBinding.editCaseId.content = act.mCaseId
-        mBinding.tvCompanyName.text = act.hospitalItem?.hospitalName
+        mBinding.tvCompanyName.text = act.hospitalItem?.HospitalName
         // An existing apply id locks the query mode: the tag row is hidden and both inputs become
         // read-only.
         if(act.mOverDueApplyId.isNullOrEmpty()){
@@ -125,7 +125,7 @@ class OverDueApplyContentFragment : BaseFragment2<FragmentOverDueApplyContentBin
      */
     fun updateUI(hospitalPermissionItems: HospitalPermissionItems) {
         (activity as AddOverDueActivity).hospitalItem = hospitalPermissionItems
-        mBinding.tvCompanyName.setText(hospitalPermissionItems.hospitalName)
+        mBinding.tvCompanyName.setText(hospitalPermissionItems.HospitalName)
     }
 
     override fun initInject() {}

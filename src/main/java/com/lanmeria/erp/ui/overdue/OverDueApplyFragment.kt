@@ -93,13 +93,13 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
         mAdapter!!.setOnItemLongClickListener { adapter, view, position ->
             val data =  adapter.data as MutableList<DeliveryPlanExceedSpecialItemApp>
             val collectionItemApp = data[position]
-            if (collectionItemApp.isSubmit!!) {
-                if (!collectionItemApp.isSubmit!!) {
+            if (collectionItemApp.IsSubmit!!) {
+                if (!collectionItemApp.IsSubmit!!) {
                     mAdapter!!.notifyDataSetChanged()
                     return@setOnItemLongClickListener false
                 }
                 // A submitted item that is stock-assigned opens no popup.
-                if (collectionItemApp.isStockAssign!!) {
+                if (collectionItemApp.IsStockAssign!!) {
                     mAdapter!!.notifyDataSetChanged()
                     return@setOnItemLongClickListener false
                 }
@@ -130,19 +130,19 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
                     // Submitted items open the detail screen with a plain startActivity, so
                     // returning from it never reloads; other items open the edit screen through
                     // the launcher, whose OK result reloads the list.
-                    if (collectionItemApp.isSubmit!!) {
+                    if (collectionItemApp.IsSubmit!!) {
                         startActivity(
                             Intent(
                                 activity,
                                 OverDueDetailActivity::class.java
                             ).putExtra(
                                 "DeliveryPlanExceedSpecialID",
-                                collectionItemApp.deliveryPlanExceedSpecialID
+                                collectionItemApp.DeliveryPlanExceedSpecialID
                             )
                         )
                     } else {
                         val intent = Intent(activity, AddOverDueActivity::class.java)
-                        intent.putExtra("overdueapplyid", collectionItemApp.deliveryPlanExceedSpecialID)
+                        intent.putExtra("overdueapplyid", collectionItemApp.DeliveryPlanExceedSpecialID)
                         startActivitylaunch.launch(intent)
                     }
                 }
@@ -153,8 +153,8 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
             val collectionItemApp = data[position]
             when (view.id) {
                 // Rows with a null ID ignore the submit, cancel and delete buttons.
-                R.id.submit_textview -> {collectionItemApp.deliveryPlanExceedSpecialID?.let { submitData(it) }}
-                R.id.cancel_textview -> {collectionItemApp.deliveryPlanExceedSpecialID?.let { cancelData(it) }}
+                R.id.submit_textview -> {collectionItemApp.DeliveryPlanExceedSpecialID?.let { submitData(it) }}
+                R.id.cancel_textview -> {collectionItemApp.DeliveryPlanExceedSpecialID?.let { cancelData(it) }}
                 R.id.modify_textview -> {
                     // The popup is closed before the edit screen opens.
                     collectionItemApp.isPop = false
@@ -163,12 +163,12 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
                         val intent = Intent(activity, AddOverDueActivity::class.java)
                         intent.putExtra(
                             "overdueapplyid",
-                            collectionItemApp.deliveryPlanExceedSpecialID
+                            collectionItemApp.DeliveryPlanExceedSpecialID
                         )
                         startActivitylaunch.launch(intent)
                     }
                 }
-                R.id.delete_textview -> {collectionItemApp.deliveryPlanExceedSpecialID?.let { showDeleteDialog(it) }}
+                R.id.delete_textview -> {collectionItemApp.DeliveryPlanExceedSpecialID?.let { showDeleteDialog(it) }}
                 else -> {}
             }
         }
@@ -229,7 +229,7 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
         val observable = appApis.BatchSubmitDeliveryPlanExceedSpecial(
             ApiBody.newInstance(
                 "BatchSubmitDeliveryPlanExceedSpecial",
-                arrayOf(id, "true")
+                *arrayOf(id, "true")
             )
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -249,7 +249,7 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
         val observable = appApis.BatchSubmitDeliveryPlanExceedSpecial(
             ApiBody.newInstance(
                 "BatchSubmitDeliveryPlanExceedSpecial",
-                arrayOf(id, "false")
+                *arrayOf(id, "false")
             )
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -268,7 +268,7 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
         val observable = appApis.DeleteDeliveryPlanExceedSpecial(
             ApiBody.newInstance(
                 "DeleteDeliveryPlanExceedSpecial",
-                arrayOf(id)
+                *arrayOf(id)
             )
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -332,14 +332,14 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
                 override fun onNext(response: Response<DeliveryPlanExceedSpecialVO>) {
                     if (response.code() == ResultCode.SUCCESS) {
                         activity!!.title =
-                            "超期发货特批申请(" + response.body()!!.count + ")"
+                            "超期发货特批申请(" + response.body()!!.Count + ")"
                         // An empty result shows the empty view; otherwise load-more is turned off
                         // when the first page holds fewer rows than a full page.
-                        if (response.body()!!.deliveryPlanExceedSpecialItems!!.size == 0) {
-                            mAdapter!!.setNewData(response.body()!!.deliveryPlanExceedSpecialItems as MutableList<DeliveryPlanExceedSpecialItemApp>)
+                        if (response.body()!!.DeliveryPlanExceedSpecialItems!!.size == 0) {
+                            mAdapter!!.setNewData(response.body()!!.DeliveryPlanExceedSpecialItems as MutableList<DeliveryPlanExceedSpecialItemApp>)
                             setEmptyView()
                         } else {
-                            mAdapter!!.setNewData(response.body()!!.deliveryPlanExceedSpecialItems as MutableList<DeliveryPlanExceedSpecialItemApp>)
+                            mAdapter!!.setNewData(response.body()!!.DeliveryPlanExceedSpecialItems as MutableList<DeliveryPlanExceedSpecialItemApp>)
                             mAdapter!!.disableLoadMoreIfNotFullPage()
                         }
                     } else if (response.code() == ResultCode.BUSINESS_FAILD) {
@@ -409,14 +409,14 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
                 override fun onNext(response: Response<DeliveryPlanExceedSpecialVO>) {
                     if (response.code() == ResultCode.SUCCESS) {
                         // the body is only present on success
-                        val pageCount = ceil(response.body()!!.count!!.toDouble() / response.body()!!.pageSize!!.toDouble())
+                        val pageCount = ceil(response.body()!!.Count!!.toDouble() / response.body()!!.PageSize!!.toDouble())
                             .toInt()
                         // Worked example: count 23 and pageSize 10 give ceil(2.3) = 3 pages, so
                         // requests for pageIndex 2 and 3 append rows; pageIndex 4 takes the else
                         // branch, is rolled back to 3 and ends loading more.
                         if (pageCount >= pageIndex) {
                             mAdapter!!.loadMoreComplete()
-                            mAdapter!!.addData(response.body()!!.deliveryPlanExceedSpecialItems as MutableList<DeliveryPlanExceedSpecialItemApp>)
+                            mAdapter!!.addData(response.body()!!.DeliveryPlanExceedSpecialItems as MutableList<DeliveryPlanExceedSpecialItemApp>)
                         } else {
                             pageIndex--
                             mAdapter!!.loadMoreEnd()

@@ -159,6 +159,6 @@ class OverDueAuditFilterFragment : BaseFragment2<FragmentOverDueAuditFilterBindi
             effectEndTime = s
         }
         // Keeps the picker in step with the scope spinner's default tag "2".
-        mBinding.selectApplyTime.timeScopeSelectType = "2"
+        mBinding.selectApplyTime.setTimeScopeSelectType("2")
     }
 }

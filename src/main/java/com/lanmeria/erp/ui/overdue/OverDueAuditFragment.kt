@@ -116,7 +116,7 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
         // closes the menu on every other row, so at most one menu is open at a time.
         mAdapter?.setOnItemLongClickListener { adapter, _, position ->
             val bean = adapter.data[position] as SearchInvoiceApplyItem
-            if (!bean.isSubmit) {
+            if (!bean.IsSubmit) {
                 for (i in adapter.data.indices) {
                     (adapter.data[i] as SearchInvoiceApplyItem).isPop = i == position
                 }
@@ -139,13 +139,13 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                 // in AddInvoiceActivity through the result launcher, so a save can refresh the
                 // list. The two screens use different extra keys for the same id.
                 if (!DoubleClickUtils.isDoubleClick()) {
-                    if (bean.isSubmit) {
+                    if (bean.IsSubmit) {
                         val intent = Intent(activity, InvoiceDetailActivity::class.java)
-                        intent.putExtra("applyID", bean.invoiceApplyID)
+                        intent.putExtra("applyID", bean.InvoiceApplyID)
                         startActivity(intent)
                     } else {
                         val intent = Intent(activity, AddInvoiceActivity::class.java)
-                        intent.putExtra("invoiceapplyid", bean.invoiceApplyID)
+                        intent.putExtra("invoiceapplyid", bean.InvoiceApplyID)
                         startActivitylaunch.launch(intent)
                     }
                 }
@@ -157,7 +157,7 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                     val bean = adapter.data[position] as SearchInvoiceApplyItem
                     bean.isPop = false
                     mAdapter?.notifyDataSetChanged()
-                    val id = bean.invoiceApplyID
+                    val id = bean.InvoiceApplyID
                     // Rows without an invoiceApplyID get no delete dialog.
                     id?.let{showDeleteDialog(id, position)}
                 }
@@ -167,7 +167,7 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                     mAdapter?.notifyDataSetChanged()
                     if (!DoubleClickUtils.isDoubleClick()) {
                         val intent = Intent(activity, AddInvoiceActivity::class.java)
-                        intent.putExtra("invoiceapplyid", bean.invoiceApplyID)
+                        intent.putExtra("invoiceapplyid", bean.InvoiceApplyID)
                         startActivitylaunch.launch(intent)
                     }
                 }
@@ -175,7 +175,7 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                     val bean = adapter.data[position] as SearchInvoiceApplyItem
                     bean.isPop = false
                     mAdapter?.notifyDataSetChanged()
-                    val id = bean.invoiceApplyID
+                    val id = bean.InvoiceApplyID
                     id?.let{
                         submitInvoice(id,position)
                     }
@@ -242,7 +242,7 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                     // submitted in place, which also stops it from offering the long-press menu.
                     val bean =
                         mAdapter!!.data[position] as SearchInvoiceApplyItem
-                    bean.isSubmit = true
+                    bean.IsSubmit = true
                     mAdapter!!.notifyItemChanged(position)
                     ToastUtils.showShortToast("提交成功")
                 }
@@ -312,8 +312,8 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
             searchInvoiceParams.applyEndTime = startTime
             searchInvoiceParams.makeOutStartTime = ""
             searchInvoiceParams.makeOutEndTime = ""
-            searchInvoiceParams.makeOut = ""
-            searchInvoiceParams.submit = ""
+            searchInvoiceParams.isMakeOut = ""
+            searchInvoiceParams.isSubmit = ""
             searchInvoiceParams.keyWordType = "0"
             searchInvoiceParams.keyWord = ""
             searchInvoiceParams.invoiceStatus = ""
@@ -325,8 +325,8 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
             searchInvoiceParams.applyEndTime = cond.getString(KEY_APPLY_END_TIME)
             searchInvoiceParams.makeOutStartTime = cond.getString(KEY_MAKE_OUT_START_TIME)
             searchInvoiceParams.makeOutEndTime = cond.getString(KEY_MAKE_OUT_END_TIME)
-            searchInvoiceParams.makeOut = cond.getString(KEY_IS_MAKE_OUT)
-            searchInvoiceParams.submit = cond.getString(KEY_IS_SUBMIT)
+            searchInvoiceParams.isMakeOut = cond.getString(KEY_IS_MAKE_OUT)
+            searchInvoiceParams.isSubmit = cond.getString(KEY_IS_SUBMIT)
             searchInvoiceParams.keyWordType = cond.getString(KEY_KEYWORD_TYPE)
             searchInvoiceParams.keyWord = cond.getString(KEY_KEYWORD)
             searchInvoiceParams.invoiceStatus = cond.getString(KEY_INVOICE_STATUS)
@@ -334,7 +334,7 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
         }
 
         val apiBody =
-            ApiBody.newInstanceWithRequstBean<SearchInvoiceParams>(
+            ApiBody.newInstanceWithRequstBean(
                 "SearchInvoiceApply",
                 searchInvoiceParams
             )
@@ -354,15 +354,15 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                     // The title shows the total count reported by the server, not the number of
                     // rows loaded.
                     activity!!.title =
-                        "超期发货特批审核(" + response.body()!!.count + ")"
-                    val searchList = response.body()!!.searchInvoiceApplyItems
+                        "超期发货特批审核(" + response.body()!!.Count + ")"
+                    val searchList = response.body()!!.SearchInvoiceApplyItems
                     // An empty result still replaces the adapter data, so old rows are cleared
                     // before the empty view is shown.
                     if (searchList!!.size == 0) {
-                        mAdapter!!.setNewData(response.body()!!.searchInvoiceApplyItems)
+                        mAdapter!!.setNewData(response.body()!!.SearchInvoiceApplyItems)
                         setEmptyView()
                     } else {
-                        mAdapter!!.setNewData(response.body()!!.searchInvoiceApplyItems)
+                        mAdapter!!.setNewData(response.body()!!.SearchInvoiceApplyItems)
                         // Keeps load-more from firing when the first page does not fill the list.
                         mAdapter!!.disableLoadMoreIfNotFullPage()
                     }
@@ -418,8 +418,8 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
             searchInvoiceParams.applyEndTime = startTime
             searchInvoiceParams.makeOutStartTime = ""
             searchInvoiceParams.makeOutEndTime = ""
-            searchInvoiceParams.makeOut = ""
-            searchInvoiceParams.submit = ""
+            searchInvoiceParams.isMakeOut = ""
+            searchInvoiceParams.isSubmit = ""
             searchInvoiceParams.keyWordType = "0"
             searchInvoiceParams.keyWord = ""
             searchInvoiceParams.invoiceStatus = ""
@@ -429,8 +429,8 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
             searchInvoiceParams.applyEndTime = cond.getString(KEY_APPLY_END_TIME)
             searchInvoiceParams.makeOutStartTime = cond.getString(KEY_MAKE_OUT_START_TIME)
             searchInvoiceParams.makeOutEndTime = cond.getString(KEY_MAKE_OUT_END_TIME)
-            searchInvoiceParams.makeOut = cond.getString(KEY_IS_MAKE_OUT)
-            searchInvoiceParams.submit = cond.getString(KEY_IS_SUBMIT)
+            searchInvoiceParams.isMakeOut = cond.getString(KEY_IS_MAKE_OUT)
+            searchInvoiceParams.isSubmit = cond.getString(KEY_IS_SUBMIT)
             searchInvoiceParams.keyWordType = cond.getString(KEY_KEYWORD_TYPE)
             searchInvoiceParams.keyWord = cond.getString(KEY_KEYWORD)
             searchInvoiceParams.invoiceStatus = cond.getString(KEY_INVOICE_STATUS)
@@ -452,9 +452,9 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
 
             override fun onNext(response: Response<SearchInvoiceApplyVO>) {
                 if (response.code() == ResultCode.SUCCESS) {
-                    val pageSize = response.body()!!.pageSize!!
+                    val pageSize = response.body()!!.PageSize!!
                     val pageSizeObj = pageSize.toDouble()
-                    val count = response.body()!!.count!!
+                    val count = response.body()!!.Count!!
                     // Number of pages from the server's total and page size, for example count 23
                     // and pageSize 10 give ceil(2.3) = 3.
                     val maxPage = Math.ceil(count / pageSizeObj).toInt()
@@ -465,7 +465,7 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                         mAdapter!!.loadMoreEnd()
                     } else {
                         mAdapter!!.loadMoreComplete()
-                        mAdapter!!.addData(response.body()!!.searchInvoiceApplyItems!!)
+                        mAdapter!!.addData(response.body()!!.SearchInvoiceApplyItems!!)
                     }
                 } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                     // A business failure rolls back the page but does not call loadMoreFail or

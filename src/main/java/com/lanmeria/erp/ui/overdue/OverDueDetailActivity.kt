@@ -82,7 +82,7 @@ class OverDueDetailActivity : BaseActivity2<ActivityOverDueDetailBinding>() {
         appApis.GetDeliveryPlanExceedSpecialInfoApp(
             ApiBody.newInstance(
                 "GetDeliveryPlanExceedSpecialInfoApp",
-                arrayOf(specialID)
+                *arrayOf(specialID)
             )
         )
             .subscribeOn(Schedulers.io())
@@ -104,15 +104,15 @@ class OverDueDetailActivity : BaseActivity2<ActivityOverDueDetailBinding>() {
         deliveryPlanListAdapter = DeliveryPlanListAdapter(R.layout.item_apply_detail_list)
         deliveryPlanListAdapter!!.bindToRecyclerView(mBinding.deliveryPlanRl)
         if (overDueApplyDetailVO != null){
-            deliveryPlanListAdapter!!.setNewData(overDueApplyDetailVO.deliveryPlanExceedSpecialInfos)
+            deliveryPlanListAdapter!!.setNewData(overDueApplyDetailVO.DeliveryPlanExceedSpecialInfos)
         }
-        mBinding.submitNameTextview.text = overDueApplyDetailVO?.submitName
-        mBinding.applySnTextview.text = overDueApplyDetailVO?.deliveryPlanExceedSpecialSN
+        mBinding.submitNameTextview.text = overDueApplyDetailVO?.SubmitName
+        mBinding.applySnTextview.text = overDueApplyDetailVO?.DeliveryPlanExceedSpecialSN
         mBinding.submitTimeTextview.text =
-            StringUtil.formatDate(overDueApplyDetailVO?.submitDate)
-        mBinding.hospitalNameTextview.text = overDueApplyDetailVO?.hospitalName
+            StringUtil.formatDate(overDueApplyDetailVO?.SubmitDate)
+        mBinding.hospitalNameTextview.text = overDueApplyDetailVO?.HospitalName
         mBinding.drawMoneyDateTextview.text =
-            StringUtil.formatDate1(overDueApplyDetailVO?.drawMoneyDate)
+            StringUtil.formatDate1(overDueApplyDetailVO?.DrawMoneyDate)
     }
 
     companion object {

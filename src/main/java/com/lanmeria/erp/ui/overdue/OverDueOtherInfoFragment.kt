@@ -1,5 +1,6 @@
 package com.lanmeria.erp.ui.overdue
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -62,10 +63,10 @@ class OverDueOtherInfoFragment : BaseFragment2<FragmentOverDueOtherInfoBussiBind
                 "1970-01-01",
                 datetime, str[0], str[1], str[2]
             )
-            newDateDialog.onSureListener =
-                CalendarDialog.DateListener { year, month, day ->
+            newDateDialog.setOnSureListener(
+                CalendarDialog.OnSureListener { year, month, day ->
                     mBinding.btnDate.text = "$year-$month-$day"
-                }
+                })
             newDateDialog.show(parentFragmentManager, "start")
         }
         // Save sends type 0 and skips the date check; submit sends type 1 and needs a date first.
@@ -73,7 +74,7 @@ class OverDueOtherInfoFragment : BaseFragment2<FragmentOverDueOtherInfoBussiBind
             parentActivity = activity as AddOverDueActivity
             saveOrSubmit(
                 0,
-                if (parentActivity.hospitalItem?.hospitalID == null) "" else parentActivity.hospitalItem!!.hospitalID,
+                if (parentActivity.hospitalItem?.HospitalID == null) "" else parentActivity.hospitalItem!!.HospitalID!!,
                 mBinding.btnDate.text as String,
                 if (parentActivity.mOverDueApplyId == null) "" else parentActivity.mOverDueApplyId!!
             )
@@ -87,7 +88,7 @@ class OverDueOtherInfoFragment : BaseFragment2<FragmentOverDueOtherInfoBussiBind
 
             saveOrSubmit(
                 1,
-                if (parentActivity.hospitalItem?.hospitalID == null) "" else parentActivity.hospitalItem!!.hospitalID,
+                if (parentActivity.hospitalItem?.HospitalID == null) "" else parentActivity.hospitalItem!!.HospitalID!!,
                 mBinding.btnDate.text as String,
                 if (parentActivity.mOverDueApplyId == null) "" else parentActivity.mOverDueApplyId!!
             )
@@ -110,7 +111,7 @@ class OverDueOtherInfoFragment : BaseFragment2<FragmentOverDueOtherInfoBussiBind
         mApi.AddDeliveryPlanExceedSpecialBusinessApp(
             ApiBody.newInstance(
                 "AddDeliveryPlanExceedSpecialBusinessAppV1",
-                arrayOf(
+                *arrayOf(
                     type.toString(),
                     applyId,
                     hospital,
@@ -123,11 +124,12 @@ class OverDueOtherInfoFragment : BaseFragment2<FragmentOverDueOtherInfoBussiBind
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose<ResponseBody>(bindUntilEvent(FragmentEvent.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
         .subscribe(object : LanmeriaObserver<ResponseBody>(context) {
             override fun onSuccess(data: Response<ResponseBody>) {
                 ToastUtils.showLongToast("保存成功")
                 val activity = activity as AddOverDueActivity
+                activity.setResult(Activity.RESULT_OK)
                 activity.superFinish()
 
             }

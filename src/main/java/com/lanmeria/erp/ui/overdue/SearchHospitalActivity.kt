@@ -30,7 +30,7 @@ class SearchHospitalActivity : BaseActivity2<ActivitySearchHospitalBinding>(), C
     class SearchListAdapter(layoutResId: Int) :
         BaseQuickAdapter<HospitalPermissionItems, BaseViewHolder>(layoutResId) {
         override fun convert(helper: BaseViewHolder, item: HospitalPermissionItems) {
-            helper.setText(R.id.textListName, item.hospitalName)
+            helper.setText(R.id.textListName, item.HospitalName)
         }
 
     }
@@ -71,7 +71,7 @@ class SearchHospitalActivity : BaseActivity2<ActivitySearchHospitalBinding>(), C
         // Paused institutions need confirmation. The row position travels as the dialog's data and
         // is read back in onClick.
         mAdapter.setOnItemClickListener { _, _, position ->
-            if (mAdapter.data[position].isPause) {
+            if (mAdapter.data[position].IsPause) {
                 CommonAlertDialogFragment.newInstance(
                     1,
                     "提示",
@@ -96,7 +96,7 @@ class SearchHospitalActivity : BaseActivity2<ActivitySearchHospitalBinding>(), C
         mApi.GetHospitalPermission(
             ApiBody.newInstance(
                 "GetHospitalPermissionV1",
-                arrayOf(
+*arrayOf(
                     mType.toString(),
                     if (keyWord.isNullOrEmpty()) "" else keyWord
                 )
@@ -116,7 +116,7 @@ class SearchHospitalActivity : BaseActivity2<ActivitySearchHospitalBinding>(), C
         // A null body leaves the current list unchanged.
         if (searchInvoiceCompanyVO == null) return
         // Replaces the whole list, so positions refer only to the latest search.
-        mAdapter.setNewData(searchInvoiceCompanyVO?.hospitalPermissionItems)
+        mAdapter.setNewData(searchInvoiceCompanyVO?.HospitalPermissionItems)
     }
 
     override fun onClick(dialogId: Int, dialog: DialogInterface?, which: Int, data: Serializable?) {

@@ -64,19 +64,19 @@ class AddQMActivity : BaseActivity2<ActivityAddQmactivityBinding>(),
             title = "资质编辑"
             // The first fragment is added only after this succeeds, so it sees the loaded fields.
             // Missing values become "". On failure no fragment is shown.
-            mApi.GetCert2(ApiBody.newInstance("GetCert", arrayOf(mQMId)))
+            mApi.GetCert2(ApiBody.newInstance("GetCert", *arrayOf(mQMId)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : LanmeriaObserver<GetCertVO?>(this) {
                     override fun onSuccess(response: Response<GetCertVO?>?) {
-                        hospitalItem?.setName(response?.body()?.certItem?.orgName)
-                        hospitalItem?.setID(response?.body()?.certItem?.orgID)
-                        mType = response?.body()?.certItem?.certType?:""
-                        mUploadFilePath = response?.body()?.certItem?.certPath?:""
-                        mRemark = response?.body()?.certItem?.remark?:""
-                        mStartDate = response?.body()?.certItem?.startDate?:""
-                        mEndDate = response?.body()?.certItem?.endDate?:""
+                        hospitalItem?.Name = response?.body()?.CertItem?.OrgName
+                        hospitalItem?.ID = response?.body()?.CertItem?.OrgID
+                        mType = response?.body()?.CertItem?.CertType?:""
+                        mUploadFilePath = response?.body()?.CertItem?.CertPath?:""
+                        mRemark = response?.body()?.CertItem?.Remark?:""
+                        mStartDate = response?.body()?.CertItem?.StartDate?:""
+                        mEndDate = response?.body()?.CertItem?.EndDate?:""
                         startFragment()
                     }
                 })

@@ -85,11 +85,11 @@ class QMContentFragment : BaseFragment2<FragmentQmContentBinding>() {
 
         mBinding.run {
             tagLayoutQueryWay.addItems(mTabs)
-            editCaseId.hint = "请输入病例号"
+            editCaseId.setHint("请输入病例号")
             (activity as AddQMActivity).run {
                 // The organization is read back from the activity, so a rebuilt view shows the
                 // earlier choice.
-                tvCompanyName.text = hospitalItem?.name
+                tvCompanyName.text = hospitalItem?.Name
             }
             tagLayoutQueryWay.visibility = View.GONE
             editCaseId.isEnabled = true
@@ -107,7 +107,7 @@ class QMContentFragment : BaseFragment2<FragmentQmContentBinding>() {
      */
     fun updateUI(hospitalPermissionItems: SearchOrganizationItem) {
         (activity as AddQMActivity).hospitalItem = hospitalPermissionItems
-        mBinding.tvCompanyName.text = hospitalPermissionItems.name
+        mBinding.tvCompanyName.text = hospitalPermissionItems.Name
     }
 
 }

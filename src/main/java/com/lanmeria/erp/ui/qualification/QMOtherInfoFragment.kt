@@ -212,7 +212,7 @@ class QMOtherInfoFragment : BaseFragment2<FragmentQmOtherInfoBinding>() {
             sArray[2]
         )
         bottomDialog.setOnSureListener(object : CalendarDialog.OnSureListener {
-            override fun onSure(year: String?, month: String?, day: String?) {
+            override fun setSure(year: String?, month: String?, day: String?) {
                 mBinding.btnStartDate.setText("$year-$month-$day")
             }
         })
@@ -241,7 +241,7 @@ class QMOtherInfoFragment : BaseFragment2<FragmentQmOtherInfoBinding>() {
             sArray[2]
         )
         bottomDialog.setOnSureListener(object : CalendarDialog.OnSureListener {
-            override fun onSure(year: String?, month: String?, day: String?) {
+            override fun setSure(year: String?, month: String?, day: String?) {
                 mBinding.btnEndDate.setText("$year-$month-$day")
             }
         })

@@ -105,12 +105,12 @@ class QualificationDetailActivity : BaseActivity2<ActivityQualificationDetailBin
      * A null body sets the text fields to null, which shows them empty.
      */
     fun initView(body: GetCertBO?) {
-        mBinding.createUsernameTextview.text = body?.createUserItem?.name
+        mBinding.createUsernameTextview.text = body?.CreateUserItem?.Name
 
-        mBinding.createTimeTextview.text = StringUtil.formatDate1(body?.createUserItem?.createTime)
+        mBinding.createTimeTextview.text = StringUtil.formatDate1(body?.CreateUserItem?.CreateTime)
 
         // A null cert type, or one outside 1–3, leaves the type label unchanged.
-        when (body?.certItem?.certType) {
+        when (body?.CertItem?.CertType) {
             1 -> {
                 mBinding.certTypeTextview.text = "许可证"
             }
@@ -122,7 +122,7 @@ class QualificationDetailActivity : BaseActivity2<ActivityQualificationDetailBin
             }
         }
 
-        mBinding.expireDateTextview.text = body?.certItem?.expireDate
+        mBinding.expireDateTextview.text = body?.CertItem?.ExpireDate
 
         // The listener captures this response's body, and a reload installs a new listener. The
         // double-click check stops a second viewer from opening.
@@ -139,7 +139,7 @@ class QualificationDetailActivity : BaseActivity2<ActivityQualificationDetailBin
                                         "${
                                             UrlLocal.getInstance(this).getUrl("UPLOADF")
                                         }path=${
-                                            body?.certItem?.certPath
+                                            body?.CertItem?.CertPath
                                         }"
                                 )
                         )
@@ -147,7 +147,7 @@ class QualificationDetailActivity : BaseActivity2<ActivityQualificationDetailBin
             }
         }
 
-        mBinding.remarkTextview.text = body?.certItem?.remark
+        mBinding.remarkTextview.text = body?.CertItem?.Remark
 
     }
 

@@ -175,14 +175,14 @@ class QualificationMaintenanceFilterFragment : BaseFragment2<FragmentQualificati
         mBinding.contractObjTag.setSelectStatusByKey("0", true)
         //资料提交状态
         ArrayList<TagLayout.TagLayoutItem>().let {
-            it.add(TagLayout.TagLayoutItem("true ", "已提交"))
+            it.add(TagLayout.TagLayoutItem("true", "已提交"))
             it.add(TagLayout.TagLayoutItem("false", "待提交"))
             mBinding.submitStatusTg.addItems(it)
         }
         //资料审核状态
         ArrayList<TagLayout.TagLayoutItem>().let {
             it.add(TagLayout.TagLayoutItem("1", "待审核"))
-            it.add(TagLayout.TagLayoutItem("2 ", "审核不通过"))
+            it.add(TagLayout.TagLayoutItem("2", "审核不通过"))
             it.add(TagLayout.TagLayoutItem("3", "审核通过"))
             mBinding.auditStatusTg.addItems(it)
         }

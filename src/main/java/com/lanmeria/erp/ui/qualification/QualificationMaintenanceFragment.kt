@@ -131,7 +131,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
             val item = adapter.data[position] as SearchCertItem
             // Only items that offer at least one action open the popup. The loop keeps at most one
             // item popped at a time.
-            if (item.canDelete == true || item.canSubmit == true || item.canEdit == true || item.canRollback == true) {
+            if (item.CanDelete == true || item.CanSubmit == true || item.CanEdit == true || item.CanRollback == true) {
                 for (i in adapter.data.indices) {
                     if (i == position) {
                         (adapter.data[i] as SearchCertItem).isPop = true
@@ -153,7 +153,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
                     if (!DoubleClickUtils.isDoubleClick()) {
                         (adapter.data[position] as SearchCertItem).isPop = false
                         mAdapter!!.notifyDataSetChanged()
-                        (adapter.data[position] as SearchCertItem).certID?.let { cancelData(it) }
+                        (adapter.data[position] as SearchCertItem).CertID?.let { cancelData(it) }
                     }
                 }
 
@@ -161,7 +161,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
                     if (!DoubleClickUtils.isDoubleClick()) {
                         (adapter.data[position] as SearchCertItem).isPop = false
                         mAdapter!!.notifyDataSetChanged()
-                        (adapter.data[position] as SearchCertItem).certID?.let { deleteData(it) }
+                        (adapter.data[position] as SearchCertItem).CertID?.let { deleteData(it) }
                     }
                 }
 
@@ -170,7 +170,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
                     mAdapter!!.notifyDataSetChanged()
                     val intent2 =
                         Intent(activity, AddQMActivity::class.java)
-                    intent2.putExtra("overdueapplyid", (adapter.data[position] as SearchCertItem).certID)
+                    intent2.putExtra("overdueapplyid", (adapter.data[position] as SearchCertItem).CertID)
                     // On return with RESULT_OK, the result callback reloads the list.
                     startActivitylaunch.launch(intent2)
                 }
@@ -179,7 +179,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
                     if (!DoubleClickUtils.isDoubleClick()) {
                         (adapter.data[position] as SearchCertItem).isPop = false//关闭popuwindow
                         mAdapter!!.notifyDataSetChanged()
-                        (adapter.data[position] as SearchCertItem).certID?.let { submitData(it) }
+                        (adapter.data[position] as SearchCertItem).CertID?.let { submitData(it) }
                     }
                 }
 
@@ -197,15 +197,15 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
                 } else {
                     // Submitted items open QualificationDetailActivity under "cert_id". All others
                     // reopen AddQMActivity under "overdueapplyid" with the same id.
-                    if ((adapter.data[position] as SearchCertItem).isSubmit == true) {
+                    if ((adapter.data[position] as SearchCertItem).IsSubmit == true) {
                         val intentc = Intent(activity, QualificationDetailActivity::class.java)
-                        intentc.putExtra("cert_id", (adapter.data[position] as SearchCertItem).certID)
+                        intentc.putExtra("cert_id", (adapter.data[position] as SearchCertItem).CertID)
                         startActivitylaunch.launch(intentc)
 
                     } else {
                         val intent =
                             Intent(activity, AddQMActivity::class.java)
-                        intent.putExtra("overdueapplyid", (adapter.data[position] as SearchCertItem).certID)
+                        intent.putExtra("overdueapplyid", (adapter.data[position] as SearchCertItem).CertID)
                         startActivitylaunch.launch(intent)
                     }
                 }
@@ -246,7 +246,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
 
         // The request is the action name plus an argument array; Submit sends the id followed by
         // "14".
-        val requestBody = ApiBody.newInstance("Submit", arrayOf(id,"14"))
+        val requestBody = ApiBody.newInstance("Submit", *arrayOf(id,"14"))
         appApis.Submit(requestBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -270,7 +270,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
         val progressDialog = DelayedProgressDialog()
         progressDialog.show(childFragmentManager, "cancel")
 
-        val requestBody = ApiBody.newInstance("RollBack", arrayOf(id))
+        val requestBody = ApiBody.newInstance("RollBack", *arrayOf(id))
         appApis.RollBack(requestBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -293,7 +293,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
         val progressDialog = DelayedProgressDialog()
         progressDialog.show(childFragmentManager, "delete")
 
-        val requestBody = ApiBody.newInstance("DeleteCert", arrayOf(id))
+        val requestBody = ApiBody.newInstance("DeleteCert", *arrayOf(id))
         appApis.DeleteCert(requestBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -363,15 +363,15 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
                         // The title shows the server's total, e.g. "资质维护(23)", not the number of
                         // rows loaded.
                         activity!!.title =
-                            "资质维护(" + response.body()!!.count + ")"
+                            "资质维护(" + response.body()!!.Count + ")"
 
                         // An empty first page shows the empty view. Otherwise load-more is
                         // switched off when the first page does not fill the list.
-                        if (response.body()!!.searchCertItems!!.size == 0) {
-                            mAdapter!!.setNewData(response.body()!!.searchCertItems)
+                        if (response.body()!!.SearchCertItems!!.size == 0) {
+                            mAdapter!!.setNewData(response.body()!!.SearchCertItems)
                             setEmptyView()
                         } else {
-                            mAdapter!!.setNewData(response.body()!!.searchCertItems)
+                            mAdapter!!.setNewData(response.body()!!.SearchCertItems)
                             mAdapter!!.disableLoadMoreIfNotFullPage()
                         }
                     } else if (response.code() == ResultCode.BUSINESS_FAILD) {
@@ -457,7 +457,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
                     if (response.code() == ResultCode.SUCCESS) {
                         // 总页数只在成功响应里才有 body 可算
                         val countPage = Math.ceil(
-                            (response.body()!!.count!!.toDouble() / response.body()!!.pageSize!!)
+                            (response.body()!!.Count!!.toDouble() / response.body()!!.PageSize!!)
                         ).toInt()
                         // Pages are 1-based and the total comes from the response, so 23 records
                         // at 10 per page gives ceil(2.3) = 3 pages. A request for page 4 then ends
@@ -467,7 +467,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
                             mAdapter!!.loadMoreEnd()
                         } else {
                             mAdapter!!.loadMoreComplete()
-                            mAdapter!!.addData(response.body()!!.searchCertItems!!)
+                            mAdapter!!.addData(response.body()!!.SearchCertItems!!)
                         }
                     } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                         // Roll the page back here too, so a failed page is requested again instead

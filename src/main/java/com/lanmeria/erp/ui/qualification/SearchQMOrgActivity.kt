@@ -92,16 +92,16 @@ class SearchQMOrgActivity : BaseActivity2<ActivitySearchOrgBinding>() {
         // Arguments in order: page number, page size 10, then fixed flags, the type and the
         // keyword.
         mApi.SearchOrganization(ApiBody.newInstance("SearchOrganization",
-                arrayOf(page.toString(), "10", "true", "0", mType, searchKey)))
+                *arrayOf(page.toString(), "10", "true", "0", mType, searchKey)))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : LanmeriaObserver<SearchOrganizationVO?>(this@SearchQMOrgActivity) {
                     override fun onSuccess(response: Response<SearchOrganizationVO?>) {
                         // Converted to Double so the division below is not integer division.
-                        val pageSize = response.body()!!.pageSize.toDouble()
+                        val pageSize = response.body()!!.PageSize.toDouble()
                         // Page count is rounded up: count 25 with pageSize 10 gives 3 pages. A
                         // count of 0 gives 0 pages, so the first page already ends load-more.
-                        val i = Math.ceil((response.body()!!.count / pageSize)).toInt()
+                        val i = Math.ceil((response.body()!!.Count / pageSize)).toInt()
                         // Items are only added while the requested page is within the page count.
                         // Past that, the adapter is told no more data exists.
                         if (mPage <= i) {
@@ -124,7 +124,7 @@ class SearchQMOrgActivity : BaseActivity2<ActivitySearchOrgBinding>() {
         if (searchOrganizationVO == null) {
             return
         }
-        val searchOrganizationItems = searchOrganizationVO.searchOrganizationItems
+        val searchOrganizationItems = searchOrganizationVO.SearchOrganizationItems
         if (searchOrganizationItems != null) {
             mAdapter.addData(searchOrganizationItems)
         }
@@ -133,7 +133,7 @@ class SearchQMOrgActivity : BaseActivity2<ActivitySearchOrgBinding>() {
     inner class SearchListAdapter constructor(layoutId: Int)
         : BaseQuickAdapter<SearchOrganizationItem, BaseViewHolder>(layoutId) {
         override fun convert(helper: BaseViewHolder, item: SearchOrganizationItem) {
-            helper.setText(R.id.textListName, item.name)
+            helper.setText(R.id.textListName, item.Name)
         }
     }
 

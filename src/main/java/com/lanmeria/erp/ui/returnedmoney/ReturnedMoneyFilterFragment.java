@@ -264,9 +264,9 @@ public class ReturnedMoneyFilterFragment extends BaseFragment<FragmentReturnedMo
         productionDialog.setCancelable(true);
         productionDialog.setListener(new ProductionDialog.OnProductionDialogListener() {
             @Override
-            public void onCommit(List<ProductSeriesItem> itemList) {
-                productSeriesItemList = itemList;
-                mBinding.spinnerProductLine.setContent(getProductionsNames(itemList));
+            public void onCommit(List<? extends ProductSeriesItem> itemList) {
+                productSeriesItemList = new ArrayList<>(itemList);
+                mBinding.spinnerProductLine.setContent(getProductionsNames(productSeriesItemList));
                 mBinding.spinnerProductLine.setCancelStatus();
             }
 

@@ -455,6 +455,15 @@ public class SearchFilterFragment extends BaseFragment<FragmentCaseSearchFilterB
         }
     }
 
+    private void initClick() {
+        mBinding.tvStartTime.setOnClickListener(onClickListener);
+        mBinding.tvEndTime.setOnClickListener(onClickListener);
+        mBinding.ivStartDelete.setOnClickListener(onClickListener);
+        mBinding.ivEndDelete.setOnClickListener(onClickListener);
+        mBinding.tvCancel.setOnClickListener(onClickListener);
+        mBinding.tvSearch.setOnClickListener(onClickListener);
+    }
+
     //各种button的点击事件
     View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override

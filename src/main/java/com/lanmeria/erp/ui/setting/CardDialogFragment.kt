@@ -60,15 +60,15 @@ class CardDialogFragment : DialogFragment() {
         }
 
         binding.apply {
-            tvEcardName.text = data.name
-            tvEcardDept.text = "${data.foreignDepartment} ${data.foreignRank}"
-            tvEcardAddress.text = "地址：${data.address}"
-            tvEcardPhone.text = "总机：${data.telephone}"
-            tvEcardMobile.text = "手机：${data.mobile}"
-            tvEcardEmail.text = "邮箱：${data.email}"
+            tvEcardName.text = data.Name
+            tvEcardDept.text = "${data.ForeignDepartment} ${data.ForeignRank}"
+            tvEcardAddress.text = "地址：${data.Address}"
+            tvEcardPhone.text = "总机：${data.Telephone}"
+            tvEcardMobile.text = "手机：${data.Mobile}"
+            tvEcardEmail.text = "邮箱：${data.Email}"
             // A single space is encoded when the share URL is missing, so the QR encoder always
             // gets non-empty content.
-            imgQr.setImageBitmap(QRCode.from(data.shareItem?.url ?: " ").bitmap())
+            imgQr.setImageBitmap(QRCode.from(data.ShareItem?.Url ?: " ").bitmap())
         }
 
         return dialog

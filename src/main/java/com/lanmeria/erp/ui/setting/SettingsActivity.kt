@@ -90,7 +90,7 @@ class SettingsActivity : BaseActivity2<ActivitySettingsBinding>(), CommonAlertDi
         }
         // The switch shows "on" only when the "fingerPrintData" store holds a "userUUID" entry,
         // which is written only after the server grants fingerprint login.
-        mBinding.swFingerprint.isChecked = getEsp(this, "fingerPrintData").contains("userUUID")
+        mBinding.swFingerprint.isChecked = getEsp("fingerPrintData").contains("userUUID")
         mBinding.swFingerprint.setOnClickListener {
             // A click has already toggled the switch when this runs, so true means the user has
             // just turned it on. Setting isChecked from code fires no click, so the resets below
@@ -101,7 +101,7 @@ class SettingsActivity : BaseActivity2<ActivitySettingsBinding>(), CommonAlertDi
             } else if (!isChecked) {
                 // Turning the switch off clears the whole "fingerPrintData" store, not only the
                 // "userUUID" entry.
-                getEsp(this, "fingerPrintData").edit().clear().apply()
+                getEsp("fingerPrintData").edit().clear().apply()
             }
         }
         mBinding.layoutPolicy.setOnClickListener {
@@ -125,32 +125,32 @@ class SettingsActivity : BaseActivity2<ActivitySettingsBinding>(), CommonAlertDi
                         // left as they are.
                         val vo = response?.body() ?: return
                         mBinding.run {
-                            tvEcardName.text = vo.name
-                            tvEcardDept.text = "${vo.foreignDepartment} ${vo.foreignRank}"
-                            tvEcardAddress.text = "地址：${vo.address}"
-                            tvEcardPhone.text = "总机：${vo.telephone}"
-                            tvEcardMobile.text = "手机：${vo.mobile}"
-                            tvEcardEmail.text = "邮箱：${vo.email}"
+                            tvEcardName.text = vo.Name
+                            tvEcardDept.text = "${vo.ForeignDepartment} ${vo.ForeignRank}"
+                            tvEcardAddress.text = "地址：${vo.Address}"
+                            tvEcardPhone.text = "总机：${vo.Telephone}"
+                            tvEcardMobile.text = "手机：${vo.Mobile}"
+                            tvEcardEmail.text = "邮箱：${vo.Email}"
                             // Share and download get their listeners only after the card has
                             // loaded. Both need title, content, picPath and url to be non-empty
                             // before they act.
                             imgShare.setOnClickListener {
-                                val shareItem = vo.shareItem
-                                if (shareItem?.title.isNullOrEmpty() || shareItem?.content.isNullOrEmpty() ||
-                                        shareItem?.picPath.isNullOrEmpty() || shareItem?.url.isNullOrEmpty()) {
+                                val shareItem = vo.ShareItem
+                                if (shareItem?.Title.isNullOrEmpty() || shareItem?.Content.isNullOrEmpty() ||
+                                        shareItem?.PicPath.isNullOrEmpty() || shareItem?.Url.isNullOrEmpty()) {
                                     ToastUtil.showLong(this@SettingsActivity, "您需要把信息补充完整后，才可分享！")
                                 } else {
                                     // Sharing is limited to the wxfriend, wxzone and copy targets.
-                                    ShareFragment.newInstance(0, shareItem?.title, shareItem?.content,
-                                            shareItem?.picPath, shareItem?.url, arrayOf("wxfriend", "wxzone", "copy"),
+                                    ShareFragment.newInstance(0, shareItem?.Title, shareItem?.Content,
+                                            shareItem?.PicPath, shareItem?.Url, arrayOf("wxfriend", "wxzone", "copy"),
                                             null, null, null, 0)
                                             .show(supportFragmentManager, "shareFragment")
                                 }
                             }
                             imgDownload.setOnClickListener {
-                                val shareItem = vo.shareItem
-                                if (shareItem?.title.isNullOrEmpty() || shareItem?.content.isNullOrEmpty() ||
-                                        shareItem?.picPath.isNullOrEmpty() || shareItem?.url.isNullOrEmpty()) {
+                                val shareItem = vo.ShareItem
+                                if (shareItem?.Title.isNullOrEmpty() || shareItem?.Content.isNullOrEmpty() ||
+                                        shareItem?.PicPath.isNullOrEmpty() || shareItem?.Url.isNullOrEmpty()) {
                                     ToastUtil.showLong(this@SettingsActivity, "您需要把信息补充完整后，才可分享！")
                                 } else {
                                     // The card dialog gets the whole VO, not just the share item.
@@ -173,15 +173,15 @@ class SettingsActivity : BaseActivity2<ActivitySettingsBinding>(), CommonAlertDi
         LanmeriaFingerManager(this).apply {
             // Each failure path puts the switch back to off, because the click already showed it
             // as on.
-            setOnAuhError { errorCode, errString ->
+            onAuhError = { errorCode, errString ->
                 ToastUtil.showLong(context, errString)
                 mBinding.swFingerprint.isChecked = false
             }
-            setOnCheckError {
+            onCheckError = {
                 ToastUtil.showLong(context, it)
                 mBinding.swFingerprint.isChecked = false
             }
-            setOnNoFinger {
+            onNoFinger = {
                 ToastUtil.showLong(context, it)
                 mBinding.swFingerprint.isChecked = false
             }
@@ -198,13 +198,13 @@ class SettingsActivity : BaseActivity2<ActivitySettingsBinding>(), CommonAlertDi
                         .compose(bindUntilEvent(ActivityEvent.DESTROY))
                         .subscribe(object : LanmeriaObserver<GrantFingerPrintVO>(this@SettingsActivity, loadingDialog) {
                             override fun onSuccess(response: Response<GrantFingerPrintVO>) {
-                                if (response.body()?.isGrant == true) {
+                                if (response.body()?.IsGrant == true) {
                                     // This is the same key and store that the switch state is read
                                     // from when the screen opens.
-                                    putEsp(this@SettingsActivity, "userUUID", uuid, "fingerPrintData")
+                                    putEsp("userUUID", uuid, "fingerPrintData")
                                     Toast.makeText(this@SettingsActivity, "指纹登录开启成功", Toast.LENGTH_LONG).show()
                                 } else {
-                                    Toast.makeText(this@SettingsActivity, response.body()?.errMsg ?: "error", Toast.LENGTH_LONG).show()
+                                    Toast.makeText(this@SettingsActivity, response.body()?.ErrMsg ?: "error", Toast.LENGTH_LONG).show()
                                     // The server refused the grant, so the switch goes back to off
                                     // and nothing is saved.
                                     mBinding.swFingerprint.isChecked = false

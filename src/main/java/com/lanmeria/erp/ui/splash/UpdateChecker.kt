@@ -38,7 +38,7 @@ class UpdateChecker(val activity: BaseActivity<ViewBinding>, val mApi: AppApis) 
                 override fun onNext(t: Response<AndroidVO>) {
                     // A missing body or versions object falls through to callback, so startup goes
                     // on unchecked.
-                    t.body()?.versions?.apply {
+                    t.body()?.Versions?.apply {
                         checkUpdate(
                             androidMiniVersion,
                             androidVersion,

@@ -16,11 +16,11 @@ class AuthorizationListAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDealer
         helper?.addOnClickListener(R.id.submit_textview)
         helper?.addOnClickListener(R.id.delete_textview)
         helper?.addOnClickListener(R.id.cancel_textview)
-        helper?.setText(R.id.id_textview,item?.dealerAuthorizeItem?.dealerAuthorizeSN)
+        helper?.setText(R.id.id_textview,item?.DealerAuthorizeItem?.DealerAuthorizeSN)
 
 
         // A null isSubmit shows the pending label.
-        if (item?.dealerAuthorizeItem?.isSubmit==true){
+        if (item?.DealerAuthorizeItem?.IsSubmit==true){
             helper?.setText(R.id.is_submit_textview,"已提交")
         }else{
             helper?.setText(R.id.is_submit_textview,"待提交")
@@ -28,13 +28,13 @@ class AuthorizationListAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDealer
         }
 
 
-        helper?.setText(R.id.hospital_name_textview,item?.hospitalItem?.name)
-        helper?.setText(R.id.organization_textview,item?.agentItem?.name)
+        helper?.setText(R.id.hospital_name_textview,item?.HospitalItem?.Name)
+        helper?.setText(R.id.organization_textview,item?.AgentItem?.Name)
 
         // The date range is written only when both start and end times are present.
-        if (!Strings.isNullOrEmpty(item?.dealerAuthorizeItem?.authorizeStartTime) && !Strings.isNullOrEmpty(item?.dealerAuthorizeItem?.authorizeEndTime)){
+        if (!Strings.isNullOrEmpty(item?.DealerAuthorizeItem?.AuthorizeStartTime) && !Strings.isNullOrEmpty(item?.DealerAuthorizeItem?.AuthorizeEndTime)){
 
-            helper?.setText(R.id.time_textview, StringUtil.formatDate1(item?.dealerAuthorizeItem?.authorizeStartTime)+"~"+ StringUtil.formatDate1(item?.dealerAuthorizeItem?.authorizeEndTime))
+            helper?.setText(R.id.time_textview, StringUtil.formatDate1(item?.DealerAuthorizeItem?.AuthorizeStartTime)+"~"+ StringUtil.formatDate1(item?.DealerAuthorizeItem?.AuthorizeEndTime))
         }
 
         // setGone(id, true) makes the view visible. A null item throws here.
@@ -46,7 +46,7 @@ class AuthorizationListAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDealer
 
         // Submitted rows offer only cancel, while pending rows offer submit, delete and modify. A
         // null isSubmit throws here.
-        if (item?.dealerAuthorizeItem?.isSubmit!!){
+        if (item?.DealerAuthorizeItem?.IsSubmit!!){
             helper?.setGone(R.id.cancel_textview,true)
             helper?.setGone(R.id.submit_textview,false)
             helper?.setGone(R.id.delete_textview,false)

@@ -19,11 +19,11 @@ class SchemeAdapter(layoutResId: Int):
     override fun convert(helper: BaseViewHolder, item: TreatPlanItem?) {
 
         //具体内容
-        helper.setText(R.id.treat_plan_sn_textview, "方案任务号: ${item?.treatPlanSN}")
-        helper.setText(R.id.digital_cut_sn_textview, item?.digitalCutSN)
+        helper.setText(R.id.treat_plan_sn_textview, "方案任务号: ${item?.TreatPlanSN}")
+        helper.setText(R.id.digital_cut_sn_textview, item?.DigitalCutSN)
         // Codes 1 to 13 map to instruction type labels. A null item or any other code sets
         // nothing, so a reused row keeps its earlier text.
-        when (item?.instructType) {
+        when (item?.InstructType) {
             1 -> {
                 helper.setText(R.id.instruct_type_textview, "方案")
             }
@@ -71,14 +71,14 @@ class SchemeAdapter(layoutResId: Int):
         }
         // The expected finish date goes through formatDate1, while the audit times below use
         // formatDate.
-        helper.setText(R.id.expect_finish_date_textview, StringUtil.formatDate1(item?.expectFinishDate))
-        helper.setText(R.id.own_user_name_textview, item?.treatPlanOwnUserName)
+        helper.setText(R.id.expect_finish_date_textview, StringUtil.formatDate1(item?.ExpectFinishDate))
+        helper.setText(R.id.own_user_name_textview, item?.TreatPlanOwnUserName)
 
         //审核时间
-        helper.setText(R.id.audit_time_textview, StringUtil.formatDate(item?.auditTime))
+        helper.setText(R.id.audit_time_textview, StringUtil.formatDate(item?.AuditTime))
         // Codes 0 to 4 use one label set for the audit, S8 and child-case statuses, so change all
         // three blocks together.
-        when(item?.auditStatus){
+        when(item?.AuditStatus){
             0->{helper.setText(R.id.audit_status_textview,"在编" )
             }
             1->{helper.setText(R.id.audit_status_textview,"待审核" )
@@ -92,8 +92,8 @@ class SchemeAdapter(layoutResId: Int):
         }
 
         //S8审核时间
-        helper.setText(R.id.s8_audit_time_textview, StringUtil.formatDate(item?.s8AuditTime))
-        when(item?.s8AuditStatus){
+        helper.setText(R.id.s8_audit_time_textview, StringUtil.formatDate(item?.S8AuditTime))
+        when(item?.S8AuditStatus){
             0->{helper.setText(R.id.s8_audit_status_textview,"在编" )
             }
             1->{helper.setText(R.id.s8_audit_status_textview,"待审核" )
@@ -107,8 +107,8 @@ class SchemeAdapter(layoutResId: Int):
         }
 
         //子病例审核时间
-        helper.setText(R.id.children_audit_time_textview, StringUtil.formatDate(item?.childrenAuditTime))
-        when(item?.childrenAuditStatus){
+        helper.setText(R.id.children_audit_time_textview, StringUtil.formatDate(item?.ChildrenAuditTime))
+        when(item?.ChildrenAuditStatus){
             0->{helper.setText(R.id.children_audit_status_textview,"在编" )
             }
             1->{helper.setText(R.id.children_audit_status_textview,"待审核" )

@@ -1,5 +1,7 @@
 package com.lanmeria.erp.ui.detail.model;
 
+import com.lanmeria.erp.bean.CreateUserItem;
+
 import java.util.List;
 
 /**

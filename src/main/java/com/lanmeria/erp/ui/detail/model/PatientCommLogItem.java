@@ -1,5 +1,7 @@
 package com.lanmeria.erp.ui.detail.model;
 
+import com.lanmeria.erp.bean.CreateUserItem;
+
 /**
  * CommType and Type are separate ints, both 0 when unset, and nothing here links them.
  */

@@ -43,11 +43,11 @@ class ReasonCardLayout(context: Context) : LinearLayout(context) {
     }
 
     fun setData(data : MedicalOverDueReasonItem){
-        binding!!.createTimeTextview.text = "备注时间: " + StringUtil.formatDate(data.getUpdateTime())//设置备注创建时间
+        binding!!.createTimeTextview.text = "备注时间: " + StringUtil.formatDate(data.UpdateTime)//设置备注创建时间
 
         // sourceFlow 1, 2 or 3 picks the labels. Any other value or null leaves the three label
         // views with the layout's text or the text from an earlier setData.
-        var it = data?.sourceFlow //sourceFlow+数值名称（1方案/2目标/3分步）
+        var it = data?.SourceFlow //sourceFlow+数值名称（1方案/2目标/3分步）
         if(it == 1){
             binding!!.sourceFlowTextview.text = "方案制作超期原因"
             binding!!.reasonTypeTextview.text = "方案制作超期原因"
@@ -61,9 +61,9 @@ class ReasonCardLayout(context: Context) : LinearLayout(context) {
             binding!!.reasonTypeTextview.text = "分步超期原因"
             binding!!.snTypeTextview.text = "分布设计任务号"
         }
-        binding!!.createUsernameTextview.text = data?.createUserName  //创建人
-        binding!!.snTextview.text = data?.sn  //sn
-        binding!!.reasonTextview.text = data?.reason //备注
+        binding!!.createUsernameTextview.text = data?.CreateUserName  //创建人
+        binding!!.snTextview.text = data?.SN  //sn
+        binding!!.reasonTextview.text = data?.Reason //备注
     }
 
     /**

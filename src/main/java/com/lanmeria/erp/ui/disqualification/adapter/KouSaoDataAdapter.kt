@@ -14,9 +14,9 @@ class KouSaoDataAdapter(layoutResId : Int) : BaseQuickAdapter<DataCheckDefectIte
     private var yaoHeAdapter: ToothPhotoAdapter? = null
 
     override fun convert(helper: BaseViewHolder?, item: DataCheckDefectItem?) {
-        helper!!.setText(R.id.data_defect_name_textview,item?.dataDefectName)
-        helper.setText(R.id.data_defect_content_textview,item?.dataDefectContent)
-        helper.setText(R.id.data_defect_explain_textview,item?.dataDefectExplainContent)
+        helper!!.setText(R.id.data_defect_name_textview,item?.DataDefectName)
+        helper.setText(R.id.data_defect_content_textview,item?.DataDefectContent)
+        helper.setText(R.id.data_defect_explain_textview,item?.DataDefectExplainContent)
 
         // Each row needs its own layout managers, because one layout manager can serve only one
         // RecyclerView.
@@ -36,12 +36,12 @@ class KouSaoDataAdapter(layoutResId : Int) : BaseQuickAdapter<DataCheckDefectIte
 
         // Type 1 groups feed the upper/lower photo list and type 2 groups feed the bite list.
         // Other types are ignored. If several groups share a type, the last one wins.
-        for(i in 0 until item!!.dataCheckDefectPhotoItems!!.size){
-            if(item.dataCheckDefectPhotoItems!![i].type == 1){
-                shangXiaAdapter!!.setNewData(item.dataCheckDefectPhotoItems!![i].dataCheckPhotoItems)
+        for(i in 0 until item!!.DataCheckDefectPhotoItems!!.size){
+            if(item.DataCheckDefectPhotoItems!![i].Type == 1){
+                shangXiaAdapter!!.setNewData(item.DataCheckDefectPhotoItems!![i].DataCheckPhotoItems)
             }
-            if(item.dataCheckDefectPhotoItems!![i].type == 2){
-                yaoHeAdapter!!.setNewData(item.dataCheckDefectPhotoItems!![i].dataCheckPhotoItems)
+            if(item.DataCheckDefectPhotoItems!![i].Type == 2){
+                yaoHeAdapter!!.setNewData(item.DataCheckDefectPhotoItems!![i].DataCheckPhotoItems)
             }
 
         }

@@ -26,11 +26,11 @@ class ModelCheckAdapter(layoutResId: Int) : BaseQuickAdapter<ModelCheckDefectIte
     override fun convert(helper: BaseViewHolder, item: ModelCheckDefectItem?) {
         // A null item leaves these texts null, but the loop below throws on a null item or a null
         // photo-group list.
-        helper.setText(R.id.need_restart_textview,item?.needRestartProject)
-        helper.setText(R.id.model_defect_name_textview,item?.modelDefectName)
-        helper.setText(R.id.model_defect_content_textview,item?.modelDefectContent)
-        helper.setText(R.id.model_defect_explain_textview,item?.modelDefectExplainContent)
-        helper.setText(R.id.defect_teeth_position_textview,item?.defectTeethPosition)
+        helper.setText(R.id.need_restart_textview,item?.NeedRestartProject)
+        helper.setText(R.id.model_defect_name_textview,item?.ModelDefectName)
+        helper.setText(R.id.model_defect_content_textview,item?.ModelDefectContent)
+        helper.setText(R.id.model_defect_explain_textview,item?.ModelDefectExplainContent)
+        helper.setText(R.id.defect_teeth_position_textview,item?.DefectTeethPosition)
 
         // Each RecyclerView needs its own layout manager because one instance cannot be attached
         // to two views. Two spans match the two square cells per row sized in
@@ -59,20 +59,20 @@ class ModelCheckAdapter(layoutResId: Int) : BaseQuickAdapter<ModelCheckDefectIte
         xiaHeGuiJiaoAdapter!!.bindToRecyclerView(xiaheGuijiaoRL)
         xiaHeShiGaoAdapter!!.bindToRecyclerView(xiaheShigaoRL)
         // defectSite 1 上颌 2 下颌；modelType 1 硅胶 2 石膏
-        for (i in item!!.modelCheckDefectPhotoItems!!.indices){
+        for (i in item!!.ModelCheckDefectPhotoItems!!.indices){
             // setNewData replaces rather than appends, so if two groups share a site and type, the
             // later one in the list is shown. Groups with any other code are ignored.
-            if (item.modelCheckDefectPhotoItems!![i].defectSite != null && item.modelCheckDefectPhotoItems!![i].defectSite == 1 && item.modelCheckDefectPhotoItems!![i].modelType != null && item.modelCheckDefectPhotoItems!![i].modelType == 1){
-                shangHeGuiJiaoAdapter!!.setNewData(item.modelCheckDefectPhotoItems!![i].modelCheckPhotoItems)
+            if (item.ModelCheckDefectPhotoItems!![i].DefectSite != null && item.ModelCheckDefectPhotoItems!![i].DefectSite == 1 && item.ModelCheckDefectPhotoItems!![i].ModelType != null && item.ModelCheckDefectPhotoItems!![i].ModelType == 1){
+                shangHeGuiJiaoAdapter!!.setNewData(item.ModelCheckDefectPhotoItems!![i].ModelCheckPhotoItems)
             }
-            if (item.modelCheckDefectPhotoItems!![i].defectSite != null && item.modelCheckDefectPhotoItems!![i].defectSite == 1 && item.modelCheckDefectPhotoItems!![i].modelType != null && item.modelCheckDefectPhotoItems!![i].modelType == 2){
-                shangHeShiGaoAdapter!!.setNewData(item.modelCheckDefectPhotoItems!![i].modelCheckPhotoItems)
+            if (item.ModelCheckDefectPhotoItems!![i].DefectSite != null && item.ModelCheckDefectPhotoItems!![i].DefectSite == 1 && item.ModelCheckDefectPhotoItems!![i].ModelType != null && item.ModelCheckDefectPhotoItems!![i].ModelType == 2){
+                shangHeShiGaoAdapter!!.setNewData(item.ModelCheckDefectPhotoItems!![i].ModelCheckPhotoItems)
             }
-            if (item.modelCheckDefectPhotoItems!![i].defectSite != null && item.modelCheckDefectPhotoItems!![i].defectSite == 2 && item.modelCheckDefectPhotoItems!![i].modelType != null && item.modelCheckDefectPhotoItems!![i].modelType == 1){
-                xiaHeGuiJiaoAdapter!!.setNewData(item.modelCheckDefectPhotoItems!![i].modelCheckPhotoItems)
+            if (item.ModelCheckDefectPhotoItems!![i].DefectSite != null && item.ModelCheckDefectPhotoItems!![i].DefectSite == 2 && item.ModelCheckDefectPhotoItems!![i].ModelType != null && item.ModelCheckDefectPhotoItems!![i].ModelType == 1){
+                xiaHeGuiJiaoAdapter!!.setNewData(item.ModelCheckDefectPhotoItems!![i].ModelCheckPhotoItems)
             }
-            if (item.modelCheckDefectPhotoItems!![i].defectSite != null && item.modelCheckDefectPhotoItems!![i].defectSite == 2 && item.modelCheckDefectPhotoItems!![i].modelType != null && item.modelCheckDefectPhotoItems!![i].modelType == 2){
-                xiaHeShiGaoAdapter!!.setNewData(item.modelCheckDefectPhotoItems!![i].modelCheckPhotoItems)
+            if (item.ModelCheckDefectPhotoItems!![i].DefectSite != null && item.ModelCheckDefectPhotoItems!![i].DefectSite == 2 && item.ModelCheckDefectPhotoItems!![i].ModelType != null && item.ModelCheckDefectPhotoItems!![i].ModelType == 2){
+                xiaHeShiGaoAdapter!!.setNewData(item.ModelCheckDefectPhotoItems!![i].ModelCheckPhotoItems)
             }
         }
     }

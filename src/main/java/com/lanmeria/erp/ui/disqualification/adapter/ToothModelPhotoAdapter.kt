@@ -27,12 +27,12 @@ class ToothModelPhotoAdapter(layoutResId: Int) : BaseQuickAdapter<ModelCheckPhot
         layoutParams.width = pw
         layoutParams.height = pw
         imageView.layoutParams = layoutParams
-        Glide.with(mContext).load(UrlLocal.getInstance(mContext).getUrl("UPLOADS")+"appID=101&Path="+item!!.photoBigPath).into(imageView)
+        Glide.with(mContext).load(UrlLocal.getInstance(mContext).getUrl("UPLOADS")+"appID=101&Path="+item!!.PhotoBigPath).into(imageView)
         // The listener is reset on every bind so a recycled view opens the current item's photo,
         // using the same URL that was loaded above.
         helper.itemView.setOnClickListener {
             val intent = Intent(mContext, PhotoViewActivity::class.java)
-            intent.putExtra("photo_url", UrlLocal.getInstance(mContext).getUrl("UPLOADS") + "appID=101&Path=" + item.photoBigPath)
+            intent.putExtra("photo_url", UrlLocal.getInstance(mContext).getUrl("UPLOADS") + "appID=101&Path=" + item.PhotoBigPath)
             mContext.startActivity(intent)
         }
     }

@@ -24,12 +24,12 @@ class ToothPhotoAdapter(layoutResId: Int) : BaseQuickAdapter<DataCheckPhotoItem,
         layoutParams.width = pw
         layoutParams.height = pw
         imageView.layoutParams = layoutParams
-        Glide.with(mContext).load(UrlLocal.getInstance(mContext).getUrl("UPLOADS")+"appID=101&Path="+item!!.photoBigPath).into(imageView)
+        Glide.with(mContext).load(UrlLocal.getInstance(mContext).getUrl("UPLOADS")+"appID=101&Path="+item!!.PhotoBigPath).into(imageView)
         // The listener is reset per bind so a recycled view opens its current photo, passing the
         // loaded URL as "photo_url".
         helper.itemView.setOnClickListener {
             val intent = Intent(mContext, PhotoViewActivity::class.java)
-            intent.putExtra("photo_url", UrlLocal.getInstance(mContext).getUrl("UPLOADS") + "appID=101&Path=" + item.photoBigPath)
+            intent.putExtra("photo_url", UrlLocal.getInstance(mContext).getUrl("UPLOADS") + "appID=101&Path=" + item.PhotoBigPath)
             mContext.startActivity(intent)
         }
     }

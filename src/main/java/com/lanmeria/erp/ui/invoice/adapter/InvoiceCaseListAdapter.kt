@@ -45,8 +45,8 @@ class InvoiceCaseListAdapter(layoutResId: Int) : BaseQuickAdapter<InvoiceApplyCa
         helper.setText(R.id.effect_date_textview,StringUtil.formatDate1(item.EffectDate))
         helper.setText(R.id.receivable_date_textview,StringUtil.formatDate1(item.ReceivableDate))
         // Money and TaxMoney are non-null Doubles, so they go to display with no null check.
-        helper.setText(R.id.money_textview,display(item.Money))
-        helper.setText(R.id.tax_money_textview,display(item.TaxMoney))
+        helper.setText(R.id.money_textview,item.Money.display())
+        helper.setText(R.id.tax_money_textview,item.TaxMoney.display())
 
     }
 

@@ -9,28 +9,28 @@ import com.lanmeria.erp.util.display
 class InvoiceDetailAdapter(layoutResId: Int) : BaseQuickAdapter<InvoiceApplyContentItem, BaseViewHolder>(layoutResId) {
 
     override fun convert(helper: BaseViewHolder, item: InvoiceApplyContentItem?) {
-        helper.setText(R.id.name_textview, item?.name)
-        helper.setText(R.id.unit_textview, item?.unit)
+        helper.setText(R.id.name_textview, item?.Name)
+        helper.setText(R.id.unit_textview, item?.Unit)
         // A null quantity or price writes an empty string, so a reused row never keeps the last
         // item's value.
-        if (item?.quantity != null) {
-            helper.setText(R.id.quantity_textview, item?.quantity.toString())
+        if (item?.Quantity != null) {
+            helper.setText(R.id.quantity_textview, item?.Quantity.toString())
         } else {
             helper.setText(R.id.quantity_textview, "")
         }
-        if (item?.price != null) {
-            val price = item?.price
+        if (item?.Price != null) {
+            val price = item?.Price
             // The null check was on the property; the local copy still needs the assertion to pass
             // a non-null value.
-            helper.setText(R.id.price_textview, display(price!!))
+            helper.setText(R.id.price_textview, price!!.display())
         } else {
             helper.setText(R.id.price_textview, "")
         }
-        helper.setText(R.id.tax_rate_textview, item?.taxRateValue)
+        helper.setText(R.id.tax_rate_textview, item?.TaxRateValue)
         // With a null item these pass null to setText.
-        helper.setText(R.id.tax_money_textview, item?.let{display(it.taxMoney) })
-        helper.setText(R.id.no_tax_money_textview, item?.let { display(it.noTaxMoney) })
-        helper.setText(R.id.tax_textview, item?.let { display(it.tax) })
+        helper.setText(R.id.tax_money_textview, item?.let{it.TaxMoney.display() })
+        helper.setText(R.id.no_tax_money_textview, item?.let { it.NoTaxMoney.display() })
+        helper.setText(R.id.tax_textview, item?.let { it.Tax.display() })
     }
 
 }

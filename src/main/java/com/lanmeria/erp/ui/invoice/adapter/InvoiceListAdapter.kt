@@ -16,24 +16,24 @@ class InvoiceListAdapter(layoutResId: Int) : BaseQuickAdapter<SearchInvoiceApply
         helper.addOnClickListener(R.id.submit_textview)
         helper.addOnClickListener(R.id.delete_textview)
 
-        helper.setText(R.id.invoice_apply_no_textview,item?.invoiceApplySN)
+        helper.setText(R.id.invoice_apply_no_textview,item?.InvoiceApplySN)
         // A null item throws here, although line 100 used a safe call.
-        if (item!!.isSubmit) {
+        if (item!!.IsSubmit) {
             helper.setText(R.id.is_submit_textview, "已提交")
         }else{
             helper.setText(R.id.is_submit_textview, "未提交")
         }
 
-        helper.setText(R.id.company_name_textview,item.companyName)
-        helper.setText(R.id.invoice_no_textview,item.invoiceNO)
-        helper.setText(R.id.money_textview,display(item.totalTaxMoney))
-        helper.setText(R.id.currency_name_textview,item.currencyName)
-        helper.setText(R.id.login_user_name_textview,item.loginUserName)
-        helper.setText(R.id.apply_date_textview,StringUtil.formatDate1(item.createTime))
+        helper.setText(R.id.company_name_textview,item.CompanyName)
+        helper.setText(R.id.invoice_no_textview,item.InvoiceNO)
+        helper.setText(R.id.money_textview,item.TotalTaxMoney.display())
+        helper.setText(R.id.currency_name_textview,item.CurrencyName)
+        helper.setText(R.id.login_user_name_textview,item.LoginUserName)
+        helper.setText(R.id.apply_date_textview,StringUtil.formatDate1(item.CreateTime))
 
         // Only statuses 0, 1 and 2 set text; any other value leaves the previous label on a reused
         // row.
-        when (item.bulidEInvoiceStatus) {
+        when (item.BulidEInvoiceStatus) {
             0 ->{
                 helper.setText(R.id.invoice_status_textview, "未生成")
 
@@ -50,7 +50,7 @@ class InvoiceListAdapter(layoutResId: Int) : BaseQuickAdapter<SearchInvoiceApply
 
         // In this adapter library, the Boolean is visibility: true shows the pop layout, false
         // makes it gone.
-        if (item.isPop()) {
+        if (item.isPop) {
             helper.setGone(R.id.pop_view_layout,true)
         }else{
             helper.setGone(R.id.pop_view_layout,false)

@@ -10,10 +10,10 @@ class HardPalateAdapter(layoutResId: Int) :
 
     override fun convert(helper: BaseViewHolder, item: HardPalateRegionItem) {
 
-        helper.setText(R.id.seq_textview, item.seq.toString())
+        helper.setText(R.id.seq_textview, item.Seq.toString())
         // Each branch sets both the background and the text colour, so a recycled holder never
         // keeps the previous row's styling.
-        if (item.isSelected) {
+        if (item.IsSelected) {
             helper.setBackgroundRes(R.id.seq_textview, R.drawable.shape_hard_palate_red)
             helper.setTextColor(
                 R.id.seq_textview,

@@ -59,7 +59,7 @@ class OverDueApplyAdapter(layoutResId: Int) :
         }
         // From here item is taken as non-null. IsSubmit and IsStockAssign must also be non-null
         // for the check below.
-        if (item!!.isPop()){
+        if (item!!.isPop){
             // In this library, setGone(id, true) makes the view visible and false makes it GONE.
             helper.setGone(R.id.pop_view_layout,true)
         }else{

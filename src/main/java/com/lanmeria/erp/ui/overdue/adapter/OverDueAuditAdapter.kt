@@ -11,7 +11,7 @@ class OverDueAuditAdapter(layoutResId: Int) :
     override fun convert(helper: BaseViewHolder, item: SearchInvoiceApplyItem?) {
         // item must be non-null here. Passing true to setGone shows pop_view_layout, and false
         // removes it from the layout.
-        if (item!!.isPop()){
+        if (item!!.isPop){
             helper.setGone(R.id.pop_view_layout,true)
         }else{
             helper.setGone(R.id.pop_view_layout,false)
