@@ -23,9 +23,7 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -227,7 +225,7 @@ public class ErpServer {
         payment.addProperty("Year", String.valueOf(java.time.Year.now().getValue()));
         payment.addProperty("Money", String.format("%.2f", money));
         payment.addProperty("TotalRestreamMoney", String.format("%.2f", back));
-        payment.addProperty("RestreamRatio", money == 0 ? "0%" : String.format("%.0f%%", back * 100 / money));
+        payment.addProperty("RestreamRatio", money == 0 ? "0" : String.format("%.0f", back * 100 / money));
         board.add("PaymentItem", payment);
         board.add("SalePointItem", data.get("salePoint"));
         JsonArray patients = new JsonArray();

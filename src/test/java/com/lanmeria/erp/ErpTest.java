@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.lanmeria.erp.ui.login.LoginActivity;
 import com.lanmeria.erp.ui.main.MainActivity;
@@ -47,7 +47,7 @@ public abstract class ErpTest {
         server = new ErpServer(Paths.get("stubs/server/data.json"), Paths.get("stubs/server/methods.json"));
         port = server.start(0);
         String base = "http://127.0.0.1:" + port;
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("urlListSP", Context.MODE_PRIVATE).edit()
                 .putBoolean("ok", true)
                 .putString("env", "hosts/product.json")

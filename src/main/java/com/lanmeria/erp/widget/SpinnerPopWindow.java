@@ -47,8 +47,15 @@ public class SpinnerPopWindow extends PopupWindow {
 
         setBackgroundDrawable(new ColorDrawable(mContext.getColor(R.color.color_F8F8F7)));
         rvSpinner = view.findViewById(R.id.rvSpinner);
-        mAdapter = new SpinnerPopAdapter(R.layout.item_spinner_pop);
+        mAdapter = new SpinnerPopAdapter(getItemLayoutId());
         rvSpinner.setAdapter(mAdapter);
+    }
+
+    /**
+     * The layout of one row; it must hold the tvContent TextView.
+     */
+    protected int getItemLayoutId() {
+        return R.layout.item_spinner_pop;
     }
 
     public interface OnRecycleClickedListener{

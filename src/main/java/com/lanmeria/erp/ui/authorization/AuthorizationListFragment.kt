@@ -205,7 +205,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
        dialog.show(childFragmentManager, "BatchSubmitDealerAuthorize")
        // The batch endpoints are given a one-element array, so each action applies to this single
        // authorization.
-       appApis.BatchSubmitDealerAuthorize(ApiBody.newInstance("BatchSubmitDealerAuthorize", arrayOf(id)))
+       appApis.BatchSubmitDealerAuthorize(ApiBody.newInstance("BatchSubmitDealerAuthorize", *arrayOf(id)))
            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
            .compose(bindUntilEvent(FragmentEvent.DESTROY))
            .subscribe(object : LanmeriaObserver<ResponseBody>(activity, dialog) {
@@ -223,7 +223,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
     private fun cancelData(id:String){
         val dialog = DelayedProgressDialog()
         dialog.show(childFragmentManager, "BatchUndoDealerAuthorize")
-        appApis.BatchUndoDealerAuthorize(ApiBody.newInstance("BatchUndoDealerAuthorize", arrayOf(id)))
+        appApis.BatchUndoDealerAuthorize(ApiBody.newInstance("BatchUndoDealerAuthorize", *arrayOf(id)))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : LanmeriaObserver<ResponseBody>(activity, dialog) {
@@ -239,7 +239,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
     private fun deleteData(id:String){
         val dialog = DelayedProgressDialog()
         dialog.show(childFragmentManager, "BatchDeleteDealerAuthorize")
-        appApis.BatchDeleteDealerAuthorize(ApiBody.newInstance("BatchDeleteDealerAuthorize", arrayOf(id)))
+        appApis.BatchDeleteDealerAuthorize(ApiBody.newInstance("BatchDeleteDealerAuthorize", *arrayOf(id)))
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(object : LanmeriaObserver<ResponseBody>(activity, dialog) {

@@ -189,11 +189,11 @@ public class CaseManagementFilterFragment extends BaseFragment<FragmentCaseManag
         productionDialog.setCancelable(true);
         productionDialog.setListener(new ProductionDialog.OnProductionDialogListener() {
             @Override
-            public void onCommit(List<ProductSeriesItem> productionsName) {
+            public void onCommit(List<? extends ProductSeriesItem> productionsName) {
                 // The committed list replaces the cached one, so the dialog reopens with these
                 // check marks and the search sends these IDs.
-                productSeriesItemList = productionsName;
-                mBinding.productionSpinner.setContent(getProductionsNames(productionsName));
+                productSeriesItemList = new ArrayList<>(productionsName);
+                mBinding.productionSpinner.setContent(getProductionsNames(productSeriesItemList));
                 mBinding.productionSpinner.setCancelStatus();
             }
 

@@ -238,9 +238,9 @@ public class DeliveryFilterFragment extends BaseFragment<FragmentDeliveryFilterB
         productionDialog.setCancelable(true);
         productionDialog.setListener(new ProductionDialog.OnProductionDialogListener() {
             @Override
-            public void onCommit(List<ProductSeriesItem> list) {
-                productSeriesItemList = list;
-                mBinding.productionSpinner.setContent(getProductionsNames(list));
+            public void onCommit(List<? extends ProductSeriesItem> list) {
+                productSeriesItemList = new ArrayList<>(list);
+                mBinding.productionSpinner.setContent(getProductionsNames(productSeriesItemList));
                 mBinding.productionSpinner.setCancelStatus();
             }
 

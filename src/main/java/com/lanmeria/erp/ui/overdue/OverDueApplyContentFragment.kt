@@ -70,10 +70,10 @@ class OverDueApplyContentFragment : BaseFragment2<FragmentOverDueApplyContentBin
         // Keys are stored as mType, so they follow the query mode, not display order: 0 hospital,
         // 2 dealer, 3 key customer, 1 case id.
         val items = listOf(
-            TagLayout.TagLayoutItem(key = "0", value = "按医院"),
-            TagLayout.TagLayoutItem(key = "2", value = "按经销商"),
-            TagLayout.TagLayoutItem(key = "3", value = "按大客户"),
-            TagLayout.TagLayoutItem(key = "1", value = "按病例号")
+            TagLayout.TagLayoutItem("0", "按医院"),
+            TagLayout.TagLayoutItem("2", "按经销商"),
+            TagLayout.TagLayoutItem("3", "按大客户"),
+            TagLayout.TagLayoutItem("1", "按病例号")
         )
         mBinding.tagLayoutQueryWay.addItems(items)
         mBinding.editCaseId.setHint("请输入病例号")

@@ -75,19 +75,19 @@ class OverDueApplyFilterFragment : BaseFragment2<FragmentOverDueApplyFilterBindi
 
     private fun initData() {
         val submitItems: ArrayList<TagLayout.TagLayoutItem> = ArrayList()
-        submitItems.add(TagLayout.TagLayoutItem(key = "false", value = "待提交"))
-        submitItems.add(TagLayout.TagLayoutItem(key = "true", value = "已提交"))
+        submitItems.add(TagLayout.TagLayoutItem("false", "待提交"))
+        submitItems.add(TagLayout.TagLayoutItem("true", "已提交"))
         mBinding.isSubmitTag.addItems(submitItems)
         // The submit filter starts on "false", while the audit filter starts with nothing
         // selected.
         mBinding.isSubmitTag.setSelectStatusByKey("false", true)
 
         val auditItems: ArrayList<TagLayout.TagLayoutItem> = ArrayList()
-        auditItems.add(TagLayout.TagLayoutItem(key = "0 ", value = "在编"))
-        auditItems.add(TagLayout.TagLayoutItem(key = "1", value = "待审核"))
-        auditItems.add(TagLayout.TagLayoutItem(key = "2 ", value = "审核不通过"))
-        auditItems.add(TagLayout.TagLayoutItem(key = "3", value = "审核通过"))
-        auditItems.add(TagLayout.TagLayoutItem(key = "4 ", value = "已撤回"))
+        auditItems.add(TagLayout.TagLayoutItem("0 ", "在编"))
+        auditItems.add(TagLayout.TagLayoutItem("1", "待审核"))
+        auditItems.add(TagLayout.TagLayoutItem("2 ", "审核不通过"))
+        auditItems.add(TagLayout.TagLayoutItem("3", "审核通过"))
+        auditItems.add(TagLayout.TagLayoutItem("4 ", "已撤回"))
         mBinding.auditStatusTag.addItems(auditItems)
 
 

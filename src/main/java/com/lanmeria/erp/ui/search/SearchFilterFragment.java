@@ -238,10 +238,10 @@ public class SearchFilterFragment extends BaseFragment<FragmentCaseSearchFilterB
         productionDialog.setCancelable(true);
         productionDialog.setListener(new ProductionDialog.OnProductionDialogListener() {
             @Override
-            public void onCommit(List<ProductSeriesItem> list) {
+            public void onCommit(List<? extends ProductSeriesItem> list) {
                 // The committed list is stored so its checked flags drive both the names shown
                 // here and the IDs sent on search.
-                productSeriesItemList = list;
+                productSeriesItemList = new ArrayList<>(list);
                 mBinding.productionSpinner.setContent(getProductionsNames(productSeriesItemList));
                 mBinding.productionSpinner.setCancelStatus();
             }

@@ -23,9 +23,8 @@ public class SpinnerPopAdapter extends BaseQuickAdapter<SelectTextBean, BaseView
         helper.setText(R.id.tvContent, item.getContent());
         TextView textView = helper.itemView.findViewById(R.id.tvContent);
         // Color and bold are set on every bind because recycled rows keep their previous paint.
-        // The value of setSelect() is used as the selected flag.
         textView.setTextColor(ContextCompat.getColor(helper.itemView.getContext(),R.color.text_black));
-        if (item.setSelect()) {
+        if (item.isSelect()) {
             textView.getPaint().setFakeBoldText(true);
 
         } else {

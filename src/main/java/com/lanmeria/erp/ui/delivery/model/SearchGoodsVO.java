@@ -7,11 +7,11 @@ import java.util.List;
  */
 class SearchGoodsVO {
 
-	private List<GoodsItem> goodsitems;
-	public void setGoodsitems(List<GoodsItem> GoodsItems) {
+	private List<MarketItems> goodsitems;
+	public void setGoodsitems(List<MarketItems> GoodsItems) {
 		this.goodsitems = GoodsItems;
 	}
-	public List<GoodsItem> getGoodsitems() {
+	public List<MarketItems> getGoodsitems() {
 		return goodsitems;
 	}
 

@@ -53,6 +53,8 @@ public class PatientPhotosAdapter extends BaseQuickAdapter<PatientPhotoGroupItem
 
         // The listener is attached before any tab is added. Adding the first tab selects it, which
         // fills the grid with facial photos at once.
+        mTabLayout.clearOnTabSelectedListeners();
+        mTabLayout.removeAllTabs();
         mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
