@@ -2,13 +2,14 @@
  * Stand-in for the company's ERP server (it can't be had here): a small working replacement that
  * speaks the app's protocol on loopback. A POST of {Method, RequestObjs[], AppID} to the base URL is
  * answered with HTTP 200 and the reply as JSON, 601 with a plain-text message for a business error,
- * and 500 when the request carries no valid login. Data lives in memory, loaded at start from
- * stubs/server/data.json (users and the records of every kind, editable), and is changed by the
- * requests. methods.json maps each Method to a verb and a kind, and says what each RequestObjs slot
- * means; only login, logout, password, the update check, statistics and uploads have code of their own.
+ * and 500 when the request carries no valid login. Data lives in memory, loaded at start from the
+ * files in stubs/server/data (users and the records of every kind, editable; the lists of one kind in
+ * several files are joined), and is changed by the requests. The files in stubs/server/methods map
+ * each Method to a verb and a kind, and say what each RequestObjs slot means; only login, logout,
+ * password, the update check, statistics and uploads have code of their own.
  * Uploaded files are stored and served back under the hosts' upload URLs.
  *
- * Run alone: java -cp <test class path> erpserver.ErpServer [port] [data.json]
+ * Run alone: java -cp <test class path> erpserver.ErpServer [port] [folder with data/ and methods/]
  */
 package erpserver;
 
@@ -43,15 +44,26 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ErpServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    private final JsonObject data;
-    private final JsonObject methods;
+    private final JsonObject data = new JsonObject();
+    private final JsonObject methods = new JsonObject();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();   // token -> account
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();      // object key -> bytes
     private HttpServer http;
 
-    public ErpServer(Path dataFile, Path methodsFile) throws IOException {
-        data = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
-        methods = JsonParser.parseString(Files.readString(methodsFile)).getAsJsonObject();
+    public ErpServer(Path dir) throws IOException {
+        load(dir.resolve("data"), data);
+        load(dir.resolve("methods"), methods);
+    }
+
+    private static void load(Path folder, JsonObject into) throws IOException {
+        try (java.util.stream.Stream<Path> files = Files.list(folder)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator) {
+                for (Map.Entry<String, JsonElement> e : JsonParser.parseString(Files.readString(file)).getAsJsonObject().entrySet()) {
+                    if (e.getValue().isJsonArray() && into.has(e.getKey())) into.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    else into.add(e.getKey(), e.getValue());
+                }
+            }
+        }
     }
 
     /** Starts on loopback; port 0 takes a free one. */
@@ -460,9 +472,7 @@ public class ErpServer {
     }
 
     public static void main(String[] a) throws IOException {
-        Path dir = Paths.get("stubs/server");
-        ErpServer server = new ErpServer(a.length > 1 ? Paths.get(a[1]) : dir.resolve("data.json"),
-                dir.resolve("methods.json"));
+        ErpServer server = new ErpServer(Paths.get(a.length > 1 ? a[1] : "stubs/server"));
         int port = server.start(a.length > 0 ? Integer.parseInt(a[0]) : 8080);
         System.out.println("ERP stand-in server on http://127.0.0.1:" + port + "/api");
     }

@@ -44,7 +44,7 @@ public abstract class ErpTest {
     @Before
     public void startServer() throws Exception {
         FakeAndroidKeyStore.install();
-        server = new ErpServer(Paths.get("stubs/server/data.json"), Paths.get("stubs/server/methods.json"));
+        server = new ErpServer(Paths.get("stubs/server"));
         port = server.start(0);
         String base = "http://127.0.0.1:" + port;
         Context context = RuntimeEnvironment.getApplication();
@@ -102,6 +102,17 @@ public abstract class ErpTest {
         ((android.widget.CheckBox) login.findViewById(R.id.cbPrivacy)).setChecked(true);
         login.findViewById(R.id.btnLogin).performClick();
         return next(login, MainActivity.class);
+    }
+
+    /** Opens a page from the side drawer's entry, as a user would, and returns it. */
+    protected static androidx.fragment.app.Fragment openPage(MainActivity main, int entryId) {
+        androidx.fragment.app.Fragment before = main.getSupportFragmentManager().findFragmentById(R.id.containerMainContent);
+        main.findViewById(entryId).performClick();
+        waitUntil(() -> {
+            androidx.fragment.app.Fragment now = main.getSupportFragmentManager().findFragmentById(R.id.containerMainContent);
+            return now != null && now != before && now.isResumed();
+        });
+        return main.getSupportFragmentManager().findFragmentById(R.id.containerMainContent);
     }
 
     /** Every text shown under the view, in layout order. */
