@@ -44,6 +44,10 @@ public abstract class ErpTest {
     @Before
     public void startServer() throws Exception {
         FakeAndroidKeyStore.install();
+        // The app's singletons outlive Robolectric's application between tests: start them anew.
+        forget(com.lanmeria.erp.util.hosts.UrlLocal.class, "mUrlLocal");
+        forget(com.lanmeria.common.util.ToastUtil.class, "mToast");
+        forget(com.lanmeria.common.util.ToastUtil.class, "oldMsg");
         server = new ErpServer(Paths.get("stubs/server"));
         port = server.start(0);
         String base = "http://127.0.0.1:" + port;
@@ -59,6 +63,12 @@ public abstract class ErpTest {
                 .putString("UPLOADB", base + "/upload/b?")
                 .putString("UPLOADF", base + "/upload/f?")
                 .commit();
+    }
+
+    private static void forget(Class<?> owner, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = owner.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     @After

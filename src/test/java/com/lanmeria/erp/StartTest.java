@@ -1,6 +1,9 @@
 package com.lanmeria.erp;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -16,6 +19,7 @@ import com.lanmeria.erp.ui.loading.LoadingActivity;
 import com.lanmeria.erp.ui.login.LoginActivity;
 import com.lanmeria.erp.ui.main.MainActivity;
 import com.lanmeria.erp.ui.splash.SplashAcitivity;
+import com.lanmeria.erp.util.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -40,9 +44,7 @@ public class StartTest extends ErpTest {
         loading.findViewById(R.id.use_now_btn).performClick();
 
         SplashAcitivity splash = next(loading, SplashAcitivity.class);
-        waitUntil(() -> splash.getSupportFragmentManager().findFragmentByTag("protocolDialog") != null);
-        DialogFragment policy = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("protocolDialog");
-        ((AlertDialog) policy.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answerPolicy(splash, DialogInterface.BUTTON_POSITIVE);
 
         LoginActivity login = next(splash, LoginActivity.class);
         login.finish();
@@ -50,7 +52,46 @@ public class StartTest extends ErpTest {
         waitUntil(() -> texts(main.getWindow().getDecorView()).contains("C2026001"));
 
         List<String> shown = screen(main);
-        assertTrue(shown.contains("首页"));
+        assertTrue(shown.contains("125000.00"));
+    }
+
+    private static SplashAcitivity splash() {
+        return Robolectric.buildActivity(SplashAcitivity.class).setup().get();
+    }
+
+    private static void answerPolicy(SplashAcitivity splash, int button) {
+        waitUntil(() -> splash.getSupportFragmentManager().findFragmentByTag("protocolDialog") != null);
+        DialogFragment policy = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("protocolDialog");
+        ((AlertDialog) policy.getDialog()).getButton(button).performClick();
+    }
+
+    @Test
+    public void acceptingThePolicyIsRememberedSoTheNextStartGoesStraightOn() {
+        SplashAcitivity first = splash();
+        answerPolicy(first, DialogInterface.BUTTON_POSITIVE);
+        next(first, LoginActivity.class);
+        assertTrue(SPUtils.contains(SplashAcitivity.PROTOCOL_SHOWN));
+
+        SplashAcitivity second = splash();
+        next(second, LoginActivity.class);
+        assertNull(second.getSupportFragmentManager().findFragmentByTag("protocolDialog"));
+    }
+
+    @Test
+    public void decliningThePolicyEndsTheSplash() {
+        SplashAcitivity splash = splash();
+        answerPolicy(splash, DialogInterface.BUTTON_NEGATIVE);
+        waitUntil(splash::isFinishing);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(SPUtils.contains(SplashAcitivity.PROTOCOL_SHOWN));
+    }
+
+    @Test
+    public void aLaterStartSkipsTheGuidePages() {
+        SPUtils.put("needLoading", false);
+        LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        assertTrue(loading.isFinishing());
+        next(loading, SplashAcitivity.class);
     }
 
     /** Draws the activity's window to target/start.png and prints its texts. */
@@ -58,6 +99,7 @@ public class StartTest extends ErpTest {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        new java.io.File("target").mkdirs();
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
