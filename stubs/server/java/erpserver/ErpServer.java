@@ -6,7 +6,7 @@
  * files in stubs/server/data (users and the records of every kind, editable; the lists of one kind in
  * several files are joined), and is changed by the requests. The files in stubs/server/methods map
  * each Method to a verb and a kind, and say what each RequestObjs slot means; only login, logout,
- * password, the update check, statistics and uploads have code of their own.
+ * password, statistics and uploads have code of their own.
  * Uploaded files are stored and served back under the hosts' upload URLs.
  *
  * Run alone: java -cp <test class path> erpserver.ErpServer [port] [folder with data/ and methods/]
@@ -47,6 +47,7 @@ public class ErpServer {
     private final JsonObject data = new JsonObject();
     private final JsonObject methods = new JsonObject();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();   // token -> account
+    private final java.util.Set<String> replaced = ConcurrentHashMap.newKeySet(); // tokens of a later login
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();      // object key -> bytes
     private HttpServer http;
 
@@ -134,22 +135,28 @@ public class ErpServer {
         if (m == null) throw new Failure(601, "未知的方法: " + method);
         String verb = m.get("verb").getAsString();
         String account = token == null ? null : sessions.get(token);
-        if (!m.has("public") && account == null) throw new Failure(500, "no login");
+        if (!m.has("public") && account == null) {
+            throw replaced.contains(token) ? new Failure(502, "logged in elsewhere") : new Failure(500, "no login");
+        }
         switch (verb) {
             case "login": return login(args);
             case "loginFinger": return loginFinger(args);
             case "grantFinger": return grantFinger(args, account);
             case "logout": sessions.remove(token); return new JsonObject();
             case "password": return password(args, account, token);
-            case "version": return data.get("version");
             case "dashboard": return dashboard(m, args);
             case "count": return count(m, args);
             case "uploadPath": return uploadPath(args);
             case "search": return search(m, args, account);
             case "get": return get(m, args, account);
-            case "save": return save(m, args);
+            case "save": return save(m, args, account);
             case "set": return set(m, args, account);
             case "delete": return delete(m, args);
+            case "setEach": return setEach(m, args, account);
+            case "txStat": return txStat(m, args);
+            case "txStatDetail": return txStatDetail(m, args);
+            case "yearRanges": return yearRanges(args);
+            case "paymentStat": return paymentStat(m, args);
             default: throw new Failure(601, "未知的方法: " + method);
         }
     }
@@ -163,8 +170,10 @@ public class ErpServer {
         return null;
     }
 
+    /** A new login of the account ends its earlier ones, whose requests then get 502. */
     private JsonObject session(JsonObject user) {
         String token = UUID.randomUUID().toString();
+        sessions.entrySet().removeIf(s -> s.getValue().equals(user.get("Account").getAsString()) && replaced.add(s.getKey()));
         sessions.put(token, user.get("Account").getAsString());
         JsonObject bean = new JsonObject();
         bean.addProperty("Token", token);
@@ -182,24 +191,31 @@ public class ErpServer {
         return session(user);
     }
 
-    /** GrantFingerPrint: [uuid, token, public key, signature]: the uuid now logs in this user. */
+    /**
+     * GrantFingerPrint: [uuid, token, public key, signature of uuid + token + public key]. A valid
+     * signature by the given EC key lets the uuid log in this user from then on.
+     */
     private JsonObject grantFinger(List<String> args, String account) {
-        JsonObject grant = new JsonObject();
-        grant.addProperty("Account", account);
-        grant.addProperty("UUID", arg(args, 0));
-        grant.addProperty("PublicKey", arg(args, 2));
-        records("fingerprints").add(grant);
+        boolean valid = verify(arg(args, 2), arg(args, 0) + arg(args, 1) + arg(args, 2), arg(args, 3));
+        if (valid) {
+            JsonObject grant = new JsonObject();
+            grant.addProperty("Account", account);
+            grant.addProperty("UUID", arg(args, 0));
+            grant.addProperty("PublicKey", arg(args, 2));
+            records("fingerprints").add(grant);
+        }
         JsonObject vo = new JsonObject();
-        vo.addProperty("IsGrant", true);
-        vo.addProperty("ErrMsg", "");
+        vo.addProperty("IsGrant", valid);
+        vo.addProperty("ErrMsg", valid ? "" : "指纹签名校验失败");
         return vo;
     }
 
-    /** LoginFingerPrint: [uuid, signature of the uuid]. */
+    /** LoginFingerPrint: [uuid, signature of the uuid by the key granted with it]. */
     private JsonObject loginFinger(List<String> args) {
         for (JsonElement e : records("fingerprints")) {
             JsonObject grant = e.getAsJsonObject();
-            if (grant.get("UUID").getAsString().equals(arg(args, 0)) && !arg(args, 1).isEmpty()) {
+            if (grant.get("UUID").getAsString().equals(arg(args, 0))
+                    && verify(grant.get("PublicKey").getAsString(), arg(args, 0), arg(args, 1))) {
                 JsonObject bean = session(user(grant.get("Account").getAsString()));
                 bean.addProperty("IsFingerPrintLogin", true);
                 return bean;
@@ -209,6 +225,19 @@ public class ErpServer {
         bean.addProperty("IsFingerPrintLogin", false);
         bean.addProperty("FpErrMsg", "指纹登录已失效，请使用密码登录");
         return bean;
+    }
+
+    /** SHA256withECDSA over the text, with an X.509 public key; all in Base64. */
+    static boolean verify(String publicKey, String text, String signature) {
+        try {
+            java.security.Signature verifier = java.security.Signature.getInstance("SHA256withECDSA");
+            verifier.initVerify(java.security.KeyFactory.getInstance("EC").generatePublic(
+                    new java.security.spec.X509EncodedKeySpec(java.util.Base64.getDecoder().decode(publicKey))));
+            verifier.update(text.getBytes(StandardCharsets.UTF_8));
+            return verifier.verify(java.util.Base64.getDecoder().decode(signature));
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** UpdatePassword: [account, old, new]; the login ends. */
@@ -271,7 +300,257 @@ public class ErpServer {
         return vo;
     }
 
+    // ---- statistics, computed from the records ----------------------------------------------------
+
+    /**
+     * SearchTxStat: the deals ("kind") grouped by the "key" fields of the statistics type in slot
+     * "type" ("types": reply item and list, row "fields", keyword "search" fields), one row per
+     * group with its deals ("date") in the year and month (TransCount), its deals up to then
+     * (HistoryTransCount) and its submissions ("submitted", SubmitCount); NewCount counts the groups
+     * whose first deal falls in the period, SumCount the period's deals. "match" filters the deals,
+     * "sorts" maps the sort slot to a row field ("-" for descending).
+     */
+    private JsonObject txStat(JsonObject m, List<String> args) {
+        JsonObject slots = m.getAsJsonObject("slots");
+        String typeKey = statType(m, args);
+        JsonObject type = m.getAsJsonObject("types").getAsJsonObject(typeKey);
+        String month = arg(args, slots.get("month").getAsInt());
+        String year = arg(args, slots.get("year").getAsInt());
+        String period = year + (month.isEmpty() ? "" : "-" + (month.length() < 2 ? "0" : "") + month);
+        Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+        Map<String, String> first = new HashMap<>();
+        int sum = 0;
+        for (JsonObject deal : deals(m, args, type, arg(args, slots.get("keyword").getAsInt()))) {
+            String key = groupKey(deal, type), dealt = str(deal, m.get("date").getAsString());
+            JsonObject row = rows.computeIfAbsent(key, k -> statRow(deal, type));
+            if (!dealt.isEmpty() && dealt.compareTo(first.getOrDefault(key, "9")) < 0) first.put(key, dealt);
+            if (!dealt.isEmpty() && dealt.startsWith(period)) {
+                increment(row, "TransCount");
+                sum++;
+            }
+            if (!dealt.isEmpty() && dealt.substring(0, Math.min(dealt.length(), period.length())).compareTo(period) <= 0) {
+                increment(row, "HistoryTransCount");
+            }
+            if (str(deal, m.get("submitted").getAsString()).startsWith(period)) increment(row, "SubmitCount");
+        }
+        List<JsonObject> found = new ArrayList<>();
+        int news = 0;
+        for (Map.Entry<String, JsonObject> r : rows.entrySet()) {
+            if (first.containsKey(r.getKey()) && first.get(r.getKey()).startsWith(period)) news++;
+            if (r.getValue().get("TransCount").getAsInt() + r.getValue().get("SubmitCount").getAsInt() == 0) continue;
+            r.getValue().addProperty("IsShowSubmitCount", month.isEmpty());
+            found.add(r.getValue());
+        }
+        String sort = arg(args, slots.get("sort").getAsInt());
+        if (m.getAsJsonObject("sorts").has(sort)) {
+            String field = m.getAsJsonObject("sorts").get(sort).getAsString();
+            Comparator<JsonObject> order = Comparator.comparingInt(o -> o.get(field.replace("-", "")).getAsInt());
+            found.sort(field.startsWith("-") ? order.reversed() : order);
+        }
+        int size = intArg(args, slots.get("size").getAsInt(), 20);
+        int page = Math.max(1, intArg(args, slots.get("page").getAsInt(), 1));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * size; i < found.size() && i < page * size; i++) items.add(joined(found.get(i), m));
+        JsonObject item = new JsonObject();
+        item.addProperty("NewCount", news);
+        item.addProperty("SumCount", sum);
+        item.add(type.get("list").getAsString(), items);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Type", typeKey);
+        reply.addProperty("StatTitle", year + "年" + (month.isEmpty() ? "" : month + "月"));
+        reply.addProperty("Count", found.size());
+        reply.addProperty("PageSize", size);
+        reply.add(type.get("item").getAsString(), item);
+        return reply;
+    }
+
+    /**
+     * GetTxStatDetail: the deals of one group (slot "code", page type "1") or of all groups, for
+     * each year of the range "from-to" in slot "range" and its months: page types 1 and 2 count the
+     * deals and submissions (HistoryTotalSumItem: the deals of all time), page type 3 the groups
+     * whose first deal falls in the year and month. Types and "match" as for txStat.
+     */
+    private JsonObject txStatDetail(JsonObject m, List<String> args) {
+        JsonObject slots = m.getAsJsonObject("slots");
+        String typeKey = statType(m, args);
+        JsonObject type = m.getAsJsonObject("types").getAsJsonObject(typeKey);
+        String pageType = arg(args, slots.get("page").getAsInt()), code = arg(args, slots.get("code").getAsInt());
+        String[] range = arg(args, slots.get("range").getAsInt()).split("-");
+        int to = range.length > 1 ? Integer.parseInt(range[1].trim()) : java.time.Year.now().getValue();
+        int from = range.length > 1 ? Integer.parseInt(range[0].trim()) : to;
+        int[][] trans = new int[to - from + 1][13], submits = new int[to - from + 1][13], news = new int[to - from + 1][13];
+        Map<String, String> first = new HashMap<>();
+        int history = 0;
+        for (JsonObject deal : deals(m, args, type, "")) {
+            String key = groupKey(deal, type), dealt = str(deal, m.get("date").getAsString());
+            if ("1".equals(pageType) && !key.equals(code)) continue;
+            if (!dealt.isEmpty()) {
+                history++;
+                if (dealt.compareTo(first.getOrDefault(key, "9")) < 0) first.put(key, dealt);
+            }
+            count(trans, from, dealt);
+            count(submits, from, str(deal, m.get("submitted").getAsString()));
+        }
+        for (String dealt : first.values()) count(news, from, dealt);
+        boolean isNew = "3".equals(pageType);
+        String counted = isNew ? "NewCount" : "TransCount";
+        JsonArray years = new JsonArray();
+        int max = 0;
+        for (int y = 0; y <= to - from; y++) {
+            int[] counts = isNew ? news[y] : trans[y];
+            JsonObject year = new JsonObject();
+            year.addProperty("Year", from + y);
+            year.addProperty(counted, counts[0]);
+            if (!isNew) year.addProperty("SubmitCount", submits[y][0]);
+            max = Math.max(max, Math.max(counts[0], isNew ? 0 : submits[y][0]));
+            JsonArray months = new JsonArray();
+            for (int i = 1; i <= 12; i++) {
+                JsonObject month = new JsonObject();
+                month.addProperty("Month", i);
+                month.addProperty(counted, counts[i]);
+                months.add(month);
+            }
+            year.add(isNew ? "MonthNewSumItems" : "MonthTotalSumItems", months);
+            years.add(year);
+        }
+        JsonObject total = new JsonObject();
+        total.addProperty("TransCount", history);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("CensusType", typeKey);
+        reply.addProperty("PageType", pageType);
+        reply.addProperty("MaxCount", max);
+        reply.add("HistoryTotalSumItem", total);
+        reply.add(isNew ? "YearNewSumItems" : "YearTotalSumItems", years);
+        return reply;
+    }
+
+    /** The statistics type in slot "type" of "slots", "1" when the types don't know it. */
+    private static String statType(JsonObject m, List<String> args) {
+        String type = arg(args, m.getAsJsonObject("slots").get("type").getAsInt());
+        return m.getAsJsonObject("types").has(type) ? type : "1";
+    }
+
+    /** The deals that pass "match", have a group of the type and hold the keyword in a "search" field. */
+    private List<JsonObject> deals(JsonObject m, List<String> args, JsonObject type, String keyword) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : records(m.get("kind").getAsString())) {
+            JsonObject deal = e.getAsJsonObject();
+            if (groupKey(deal, type).replace("|", "").isEmpty() || !matches(deal, m, args, null)) continue;
+            boolean hit = keyword.isEmpty();
+            for (int i = 0; !hit && i < type.getAsJsonArray("search").size(); i++) {
+                hit = str(deal, type.getAsJsonArray("search").get(i).getAsString()).contains(keyword);
+            }
+            if (hit) found.add(deal);
+        }
+        return found;
+    }
+
+    /** A deal's group: its values of the type's "key" fields joined with "|". */
+    private static String groupKey(JsonObject deal, JsonObject type) {
+        List<String> key = new ArrayList<>();
+        for (JsonElement f : type.getAsJsonArray("key")) key.add(str(deal, f.getAsString()));
+        return String.join("|", key);
+    }
+
+    private static JsonObject statRow(JsonObject deal, JsonObject type) {
+        JsonObject row = new JsonObject();
+        for (JsonElement f : type.getAsJsonArray("fields")) row.add(f.getAsString(), deal.get(f.getAsString()));
+        row.addProperty("TransCount", 0);
+        row.addProperty("HistoryTransCount", 0);
+        row.addProperty("SubmitCount", 0);
+        return row;
+    }
+
+    private static void increment(JsonObject row, String field) {
+        row.addProperty(field, row.get(field).getAsInt() + 1);
+    }
+
+    /** Counts a "yyyy-MM..." date into its year's row of the table: [0] the year, [1..12] its months. */
+    private static void count(int[][] table, int from, String date) {
+        if (date.length() < 7) return;
+        int year = Integer.parseInt(date.substring(0, 4)) - from;
+        if (year < 0 || year >= table.length) return;
+        table[year][0]++;
+        table[year][Integer.parseInt(date.substring(5, 7))]++;
+    }
+
+    /** GetStatYearRange: [first year, span]: ranges of span years from this year back to the first. */
+    private JsonObject yearRanges(List<String> args) {
+        int first = intArg(args, 0, 2008), span = Math.max(1, intArg(args, 1, 3));
+        JsonArray ranges = new JsonArray();
+        for (int to = java.time.Year.now().getValue(); to >= first; to -= span) {
+            JsonObject range = new JsonObject();
+            range.addProperty("YearRange", Math.max(first, to - span + 1) + "-" + to);
+            range.addProperty("FromYear", Math.max(first, to - span + 1));
+            range.addProperty("ToYear", to);
+            ranges.add(range);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("GetStatYearRangeItems", ranges);
+        return reply;
+    }
+
+    /**
+     * GetPaymentStatistics: [year, currency] over the receivables ("kind"; fields "coin", "due",
+     * "paid", "money", "back"): Money falls due in the year, TotalRestreamMoney is paid in the year,
+     * RestreamMoney the part of it for the year's receivables, ImprestMoney the part paid ahead for
+     * later years; RestreamRatio is RestreamMoney in percent of Money.
+     */
+    private JsonObject paymentStat(JsonObject m, List<String> args) {
+        String year = arg(args, 0), coin = arg(args, 1);
+        double money = 0, back = 0, ahead = 0, total = 0;
+        for (JsonElement e : records(m.get("kind").getAsString())) {
+            JsonObject r = e.getAsJsonObject();
+            if (!coin.isEmpty() && !coin.equals(str(r, m.get("coin").getAsString()))) continue;
+            String due = str(r, m.get("due").getAsString()), paid = str(r, m.get("paid").getAsString());
+            if (due.startsWith(year)) money += amount(r, m.get("money").getAsString());
+            if (paid.isEmpty() || !paid.startsWith(year)) continue;
+            double amount = amount(r, m.get("back").getAsString());
+            total += amount;
+            if (due.startsWith(year)) back += amount;
+            else if (due.compareTo(year) > 0) ahead += amount;
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("Money", String.format("%.2f", money));
+        reply.addProperty("RestreamMoney", String.format("%.2f", back));
+        reply.addProperty("ImprestMoney", String.format("%.2f", ahead));
+        reply.addProperty("TotalRestreamMoney", String.format("%.2f", total));
+        reply.addProperty("RestreamRatio", money == 0 ? "0" : String.format("%.0f", back * 100 / money));
+        return reply;
+    }
+
+    private static double amount(JsonObject record, String field) {
+        try {
+            return Double.parseDouble(str(record, field));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     // ---- generic verbs ----------------------------------------------------------------------------
+
+    /**
+     * "set" on each kind of "kinds" (kind -> key field) for its records whose key equals slot 0:
+     * one Method for records of several kinds, e.g. a follow of a case, a doctor or a hospital.
+     */
+    private JsonObject setEach(JsonObject m, List<String> args, String account) {
+        int changed = 0;
+        for (Map.Entry<String, JsonElement> kind : m.getAsJsonObject("kinds").entrySet()) {
+            JsonObject one = m.deepCopy();
+            one.addProperty("kind", kind.getKey());
+            JsonObject match = new JsonObject();
+            match.add("0", kind.getValue());
+            one.add("match", match);
+            try {
+                set(one, args, account);
+                changed++;
+            } catch (Failure none) {
+                // no record of this kind has the key
+            }
+        }
+        if (changed == 0) throw new Failure(601, "记录不存在");
+        return new JsonObject();
+    }
 
     /**
      * A page of the records of a kind: "page" and "size" name the slots of the page index (from 1)
@@ -289,7 +568,7 @@ public class ErpServer {
         int size = m.has("size") ? intArg(args, m.get("size").getAsInt(), 20) : found.size();
         int page = m.has("page") ? Math.max(1, intArg(args, m.get("page").getAsInt(), 1)) : 1;
         JsonArray items = new JsonArray();
-        for (int i = (page - 1) * size; i < found.size() && i < page * size; i++) items.add(found.get(i));
+        for (int i = (page - 1) * size; i < found.size() && i < page * size; i++) items.add(joined(found.get(i), m));
         JsonObject reply = new JsonObject();
         reply.addProperty("Count", found.size());
         reply.addProperty("PageSize", size);
@@ -301,7 +580,7 @@ public class ErpServer {
     private JsonElement get(JsonObject m, List<String> args, String account) {
         JsonArray items = new JsonArray();
         for (JsonElement e : records(m.get("kind").getAsString())) {
-            if (matches(e.getAsJsonObject(), m, args, account)) items.add(e);
+            if (matches(e.getAsJsonObject(), m, args, account)) items.add(joined(e.getAsJsonObject(), m));
         }
         if (m.has("list")) {
             JsonObject reply = new JsonObject();
@@ -316,21 +595,27 @@ public class ErpServer {
      * Adds or updates a record: "json" names a slot holding the record as JSON, "fields" maps slots
      * to fields; "id" is the key field, given a new value when empty.
      */
-    private JsonObject save(JsonObject m, List<String> args) {
+    private JsonObject save(JsonObject m, List<String> args, String account) {
         JsonObject record = new JsonObject();
         if (m.has("json")) {
             record = JsonParser.parseString(arg(args, m.get("json").getAsInt())).getAsJsonObject();
         }
         if (m.has("fields")) {
             for (Map.Entry<String, JsonElement> f : m.getAsJsonObject("fields").entrySet()) {
-                record.add(f.getValue().getAsString(), value(arg(args, Integer.parseInt(f.getKey()))));
+                String field = f.getValue().getAsString(), slot = arg(args, Integer.parseInt(f.getKey()));
+                if (field.endsWith("?")) {
+                    record.addProperty(field.substring(0, field.length() - 1), "1".equals(slot) || "true".equalsIgnoreCase(slot));
+                } else {
+                    record.add(field, value(slot));
+                }
             }
         }
         if (m.has("defaults")) {
             for (Map.Entry<String, JsonElement> d : m.getAsJsonObject("defaults").entrySet()) {
-                if (!record.has(d.getKey())) record.add(d.getKey(), d.getValue());
+                if (!record.has(d.getKey())) record.add(d.getKey(), special(d.getValue(), args, account));
             }
         }
+        lookup(m, record);
         String id = m.get("id").getAsString();
         if (!record.has(id) || str(record, id).isEmpty()) record.addProperty(id, UUID.randomUUID().toString());
         JsonArray all = records(m.get("kind").getAsString());
@@ -343,6 +628,59 @@ public class ErpServer {
         }
         all.add(record);
         return new JsonObject();
+    }
+
+    /**
+     * "join": {"Field": {"kind": K, "on": F}} gives the replied record a Field holding the record of
+     * kind K whose F equals the record's F (the record as stored is left alone).
+     */
+    private JsonObject joined(JsonObject record, JsonObject m) {
+        if (!m.has("join")) return record;
+        JsonObject copy = record.deepCopy();
+        for (Map.Entry<String, JsonElement> j : m.getAsJsonObject("join").entrySet()) {
+            JsonObject spec = j.getValue().getAsJsonObject();
+            String on = spec.get("on").getAsString();
+            for (JsonElement e : records(spec.get("kind").getAsString())) {
+                if (str(e.getAsJsonObject(), on).equals(str(record, on))) {
+                    copy.add(j.getKey(), e);
+                    break;
+                }
+            }
+        }
+        return copy;
+    }
+
+    /**
+     * "lookup": [{"kind": K, "key": F, "fields": {"to": "from"}}] copies fields of the record of kind
+     * K whose F equals the saved record's F (e.g. a company's name beside its id).
+     */
+    private void lookup(JsonObject m, JsonObject record) {
+        if (!m.has("lookup")) return;
+        for (JsonElement l : m.getAsJsonArray("lookup")) {
+            JsonObject spec = l.getAsJsonObject();
+            String key = spec.get("key").getAsString();
+            String from = spec.has("from") ? spec.get("from").getAsString() : key;
+            for (JsonElement e : records(spec.get("kind").getAsString())) {
+                if (!str(e.getAsJsonObject(), key).isEmpty() && str(e.getAsJsonObject(), key).equals(str(record, from))) {
+                    for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("fields").entrySet()) {
+                        record.add(f.getKey(), e.getAsJsonObject().get(f.getValue().getAsString()));
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    /** "$n" is slot n, "$now" the time, "$today" the date, "$user" the logged-in account. */
+    private static JsonElement special(JsonElement v, List<String> args, String account) {
+        if (!v.isJsonPrimitive() || !v.getAsString().startsWith("$")) return v;
+        String name = v.getAsString().substring(1);
+        switch (name) {
+            case "now": return new JsonPrimitive(java.time.LocalDateTime.now().withNano(0).toString());
+            case "today": return new JsonPrimitive(java.time.LocalDate.now().toString());
+            case "user": return new JsonPrimitive(account == null ? "" : account);
+            default: return value(arg(args, Integer.parseInt(name)));
+        }
     }
 
     /**
@@ -364,11 +702,7 @@ public class ErpServer {
                 }
             }
             for (Map.Entry<String, JsonElement> s : m.getAsJsonObject("set").entrySet()) {
-                JsonElement v = s.getValue();
-                if (v.isJsonPrimitive() && v.getAsString().startsWith("$")) {
-                    v = value(arg(args, Integer.parseInt(v.getAsString().substring(1))));
-                }
-                record.add(s.getKey(), v);
+                record.add(s.getKey(), special(s.getValue(), args, account));
             }
             changed++;
         }
@@ -400,6 +734,7 @@ public class ErpServer {
                 if (!w.getValue().equals(record.get(w.getKey()))) return false;
             }
         }
+        if (m.has("keyword") && !keyword(record, m.getAsJsonObject("keyword"), args)) return false;
         if (!m.has("match")) return true;
         for (Map.Entry<String, JsonElement> f : m.getAsJsonObject("match").entrySet()) {
             String slot = arg(args, Integer.parseInt(f.getKey()));
@@ -417,14 +752,50 @@ public class ErpServer {
                 if ("true".equalsIgnoreCase(slot) && !"true".equals(str(record, rule.substring(0, rule.length() - 1)))) return false;
             } else {
                 boolean any = false;
-                for (String v : slot.split(",")) any |= v.trim().equals(str(record, rule));
+                for (String v : values(slot)) any |= v.equals(str(record, rule));
                 if (!any) return false;
             }
         }
         return true;
     }
 
+    /**
+     * "keyword": {"type": slot, "text": slot, "fields": {type: field}}: the text is contained in the
+     * field that the type names (in any of the fields for another type). With "slot" instead, one
+     * slot carries both as "|type|text".
+     */
+    private static boolean keyword(JsonObject record, JsonObject spec, List<String> args) {
+        String type, text;
+        if (spec.has("slot")) {
+            String[] parts = arg(args, spec.get("slot").getAsInt()).split("\\|", 3);
+            if (parts.length < 3) return true;
+            type = parts[1];
+            text = parts[2];
+        } else {
+            type = arg(args, spec.get("type").getAsInt());
+            text = arg(args, spec.get("text").getAsInt());
+        }
+        if (text.trim().isEmpty()) return true;
+        JsonObject fields = spec.getAsJsonObject("fields");
+        if (fields.has(type)) return str(record, fields.get(type).getAsString()).contains(text.trim());
+        for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+            if (str(record, f.getValue().getAsString()).contains(text.trim())) return true;
+        }
+        return false;
+    }
+
     // ---- helpers ----------------------------------------------------------------------------------
+
+    /** The values of a slot: a JSON array's items, or the comma-separated parts. */
+    static List<String> values(String slot) {
+        List<String> out = new ArrayList<>();
+        if (slot.startsWith("[")) {
+            for (JsonElement e : JsonParser.parseString(slot).getAsJsonArray()) out.add(e.isJsonPrimitive() ? e.getAsString() : e.toString());
+        } else {
+            for (String v : slot.split(",")) out.add(v.trim());
+        }
+        return out;
+    }
 
     static String arg(List<String> args, int i) {
         return i < args.size() && args.get(i) != null ? args.get(i) : "";

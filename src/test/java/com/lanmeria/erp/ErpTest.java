@@ -48,6 +48,7 @@ public abstract class ErpTest {
         forget(com.lanmeria.erp.util.hosts.UrlLocal.class, "mUrlLocal");
         forget(com.lanmeria.common.util.ToastUtil.class, "mToast");
         forget(com.lanmeria.common.util.ToastUtil.class, "oldMsg");
+        forget(com.lanmeria.erp.util.DoubleClickUtils.class, "lastClickTime");
         server = new ErpServer(Paths.get("stubs/server"));
         port = server.start(0);
         String base = "http://127.0.0.1:" + port;
@@ -68,7 +69,7 @@ public abstract class ErpTest {
     private static void forget(Class<?> owner, String field) throws ReflectiveOperationException {
         java.lang.reflect.Field f = owner.getDeclaredField(field);
         f.setAccessible(true);
-        f.set(null, null);
+        f.set(null, f.getType() == long.class ? (Object) 0L : null);
     }
 
     @After

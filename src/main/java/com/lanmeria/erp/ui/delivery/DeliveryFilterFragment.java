@@ -372,8 +372,8 @@ public class DeliveryFilterFragment extends BaseFragment<FragmentDeliveryFilterB
             setStartAndEndTimeData(beforeTime,nextTime);
         }else if (type.equals("15")){
             //半年（2星期后）
-            String beforeTime = CalendarUtil.get180daysBefore(currentDate);
             String nextTime = CalendarUtil.get14daysAfter(currentDate);
+            String beforeTime = CalendarUtil.get180daysBefore(nextTime);
             setStartAndEndTimeData(beforeTime,nextTime);
         }
     }

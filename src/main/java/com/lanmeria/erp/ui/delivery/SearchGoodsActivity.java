@@ -195,9 +195,9 @@ public class SearchGoodsActivity extends BaseActivity<ActivitySearchGoodsBinding
 
                         updateGoodsList(response.body());
 
-                        // response.body() must be non-null. The page count uses integer division,
-                        // so a count of 45 at 10 per page gives 4.
-                        mPage.updatePageCount(mPage.getCurPage() + 1, response.body().getCount() / mPage.getPerPage());
+                        // response.body() must be non-null. The page count rounds up, so a count of
+                        // 45 at 10 per page gives 5.
+                        mPage.updatePageCount(mPage.getCurPage() + 1, (response.body().getCount() + mPage.getPerPage() - 1) / mPage.getPerPage());
                         mAdapter.loadMoreComplete();
                     }
                 });

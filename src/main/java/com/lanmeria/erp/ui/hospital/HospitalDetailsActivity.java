@@ -116,7 +116,7 @@ public class HospitalDetailsActivity extends BaseActivity<ActivityHospitalDetail
                     // 按文件后缀选择查看方式
                     switch (strings[strings.length-1].toLowerCase()){
                         case "jpg":
-                        case "jpge":
+                        case "jpeg":
                         {
                             Intent intent  = new Intent(HospitalDetailsActivity.this, PhotoViewActivity.class);
                             intent.putExtra("photo_url",url);

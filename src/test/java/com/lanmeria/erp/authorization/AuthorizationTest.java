@@ -1,0 +1,210 @@
+package com.lanmeria.erp.authorization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lanmeria.erp.R;
+import com.lanmeria.erp.ui.authorization.AddAuthorizationActivity;
+import com.lanmeria.erp.ui.authorization.AuthDetailActivity;
+import com.lanmeria.erp.ui.authorization.SearchOrgActivity;
+import com.lanmeria.erp.ui.common.PhotoViewActivity;
+import com.lanmeria.erp.widget.TagLayout;
+import com.lcw.library.imagepicker.activity.ImagePickerActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+
+/** 法人/经销商授权: the list with its filter, the row actions, create, edit and the detail. */
+public class AuthorizationTest extends PageTest {
+
+    private RecyclerView openList() {
+        return openList(R.id.infoItemAuthorization, R.id.authorization_rl);
+    }
+
+    /** Opens the filter, picks 已提交 and searches. */
+    private void filterSubmitted(RecyclerView rv) {
+        filter(R.id.is_submit_tag, 1);
+        waitUntil(() -> title().equals("法人/经销商授权(11)") && texts(rv).contains("已提交"));
+    }
+
+    private JsonObject record(String id) {
+        for (int i = 0; i < server.records("authorizations").size(); i++) {
+            JsonObject r = server.records("authorizations").get(i).getAsJsonObject();
+            if (r.get("DealerAuthorizeID").getAsString().equals(id)) return r;
+        }
+        return null;
+    }
+
+    @Test
+    public void listShowsPendingAuthorizationsAndTheFilterPagesThroughSubmittedOnes() {
+        RecyclerView rv = openList();
+        assertEquals("法人/经销商授权(3)", title());
+        assertTrue(texts(rv).containsAll(java.util.List.of("SQ20260001", "待提交", "上海示例口腔医院", "2026-01-01~2027-12-31")));
+
+        filterSubmitted(rv);
+        assertEquals(10, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        waitUntil(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 11);
+    }
+
+    @Test
+    public void submitSendsThePendingRowAway() {
+        RecyclerView rv = openList();
+        action(rv, 0, R.id.submit_textview);
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && title().equals("法人/经销商授权(2)"));
+        assertTrue(record("DA-0001").get("IsSubmit").getAsBoolean());
+        assertFalse(texts(rv).contains("SQ20260001"));
+    }
+
+    @Test
+    public void undoTakesASubmittedRowBack() {
+        RecyclerView rv = openList();
+        filterSubmitted(rv);
+        String sn = ((TextView) row(rv, 0).findViewById(R.id.id_textview)).getText().toString();
+        action(rv, 0, R.id.cancel_textview);
+        waitUntil(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()) && title().equals("法人/经销商授权(10)"));
+        assertFalse(texts(rv).contains(sn));
+    }
+
+    @Test
+    public void deleteRemovesTheRowAfterTheConfirmation() {
+        RecyclerView rv = openList();
+        action(rv, 1, R.id.delete_textview);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && title().equals("法人/经销商授权(2)"));
+        assertEquals(null, record("DA-0002"));
+    }
+
+    @Test
+    public void createWithIdPhotosStoresItAndTheListShowsIt() throws Exception {
+        RecyclerView rv = openList();
+        main.findViewById(R.id.add_iv).performClick();
+        AddAuthorizationActivity add = next(main, AddAuthorizationActivity.class);
+
+        // The organisation: 普通医院, then 杭州示例齿科 from the search screen.
+        ((TagLayout) add.findViewById(R.id.tagLayoutQueryWay)).getCheckBox(0).performClick();
+        add.findViewById(R.id.layoutHospital).performClick();
+        SearchOrgActivity search = next(add, SearchOrgActivity.class);
+        RecyclerView orgs = search.findViewById(R.id.rvSelectList);
+        waitUntil(() -> orgs.getAdapter().getItemCount() > 1 && orgs.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("杭州示例齿科", ((TextView) orgs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.textListName)).getText().toString());
+        orgs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        answer(add, search);
+        waitUntil(() -> "杭州示例齿科".equals(((TextView) add.findViewById(R.id.tvCompanyName)).getText().toString()));
+        add.findViewById(R.id.btnNext).performClick();
+        waitUntil(() -> add.findViewById(R.id.btnSave) != null && add.findViewById(R.id.btnSave).isShown());
+
+        // The period from the calendar, the authorizer, and the two sides of the ID card.
+        pickDate(add, R.id.btnStartDate, false);
+        pickDate(add, R.id.btnEndDate, true);
+        ((TextView) add.findViewById(R.id.editAuthName)).setText("吴法人");
+        ((TextView) add.findViewById(R.id.editAuthCode)).setText("330101198502020022");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        for (int side : new int[]{R.id.update_img, R.id.update_img_re}) {
+            add.findViewById(side).performClick();
+            ImagePickerActivity picker = next(add, ImagePickerActivity.class);
+            File photo = new File(add.getCacheDir(), "id" + side + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ArrayList<String> chosen = new ArrayList<>();
+            chosen.add(photo.getPath());
+            shadowOf(add).receiveResult(picker.getIntent(), Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", chosen));
+        }
+        waitUntil(() -> add.findViewById(R.id.imgIdDelete).isShown() && add.findViewById(R.id.imgIdReDelete).isShown());
+
+        add.findViewById(R.id.btnSave).performClick();
+        waitUntil(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()) && add.isFinishing());
+        JsonObject saved = record(server.records("authorizations").get(server.records("authorizations").size() - 1)
+                .getAsJsonObject().get("DealerAuthorizeID").getAsString());
+        assertEquals("H-0002", saved.get("HospitalID").getAsString());
+        assertEquals("吴法人", saved.get("Authorizor").getAsString());
+        for (String side : new String[]{"AuthorizorIDFront", "AuthorizorIDBack"}) {
+            HttpURLConnection get = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/upload/s?appID=15&path="
+                    + saved.get(side).getAsString()).openConnection();
+            assertEquals(200, get.getResponseCode());
+        }
+
+        answer(main, add);
+        waitUntil(() -> title().equals("法人/经销商授权(4)"));
+        rv.scrollToPosition(3);
+        assertTrue(texts(row(rv, 3)).contains("杭州示例齿科"));
+    }
+
+    @Test
+    public void editChangesTheSavedAuthorization() {
+        RecyclerView rv = openList();
+        row(rv, 0).performClick();
+        AddAuthorizationActivity edit = next(main, AddAuthorizationActivity.class);
+        assertEquals("编辑法人经销商授权", edit.getTitle().toString());
+        waitUntil(() -> edit.findViewById(R.id.tvCompanyName) != null
+                && "上海示例口腔医院".equals(((TextView) edit.findViewById(R.id.tvCompanyName)).getText().toString()));
+        edit.findViewById(R.id.btnNext).performClick();
+        waitUntil(() -> edit.findViewById(R.id.editAuthName) != null && edit.findViewById(R.id.editAuthName).isShown());
+        assertEquals("2026-01-01", ((TextView) edit.findViewById(R.id.btnStartDate)).getText().toString());
+        assertEquals("陈法人", ((TextView) edit.findViewById(R.id.editAuthName)).getText().toString());
+        ((TextView) edit.findViewById(R.id.editAuthName)).setText("陈新法人");
+        edit.findViewById(R.id.btnSubmit).performClick();
+        waitUntil(() -> "已提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("陈新法人", record("DA-0001").get("Authorizor").getAsString());
+        assertTrue(record("DA-0001").get("IsSubmit").getAsBoolean());
+    }
+
+    @Test
+    public void detailShowsTheSubmittedAuthorizationWithItsIdPhotos() throws Exception {
+        for (String key : new String[]{"uploads/seed/front.png", "uploads/seed/back.png"}) {
+            HttpURLConnection put = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/oss/erp/" + key).openConnection();
+            put.setRequestMethod("PUT");
+            put.setDoOutput(true);
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, put.getOutputStream());
+            assertEquals(200, put.getResponseCode());
+        }
+        RecyclerView rv = openList();
+        filterSubmitted(rv);
+        View row = row(rv, 0);
+        assertEquals("SQ20260014", ((TextView) row.findViewById(R.id.id_textview)).getText().toString());
+        row.performClick();
+        AuthDetailActivity detail = next(main, AuthDetailActivity.class);
+        waitUntil(() -> "SQ20260014".equals(((TextView) detail.findViewById(R.id.apply_sn_textview)).getText().toString()));
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("张三", "经销商", "华东示例经销有限公司", "陈法人")));
+        ImageView front = detail.findViewById(R.id.front_img);
+        waitUntil(() -> front.getDrawable() != null);
+        front.performClick();
+        PhotoViewActivity photo = next(detail, PhotoViewActivity.class);
+        assertTrue(photo.getIntent().getStringExtra("photo_url").endsWith("Path=uploads/seed/front.png"));
+    }
+
+    @Test
+    public void nextWithoutAnOrganisationIsRefused() {
+        openList();
+        main.findViewById(R.id.add_iv).performClick();
+        AddAuthorizationActivity add = next(main, AddAuthorizationActivity.class);
+        add.findViewById(R.id.btnNext).performClick();
+        assertEquals("请选择机构信息。", ShadowToast.getTextOfLatestToast());
+        assertNotNull(add.findViewById(R.id.btnNext));
+    }
+}

@@ -1,0 +1,128 @@
+package com.lanmeria.erp.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lanmeria.erp.R;
+import com.lanmeria.erp.ui.invoice.AddInvoiceActivity;
+import com.lanmeria.erp.ui.invoice.AddMoreCaseActivity;
+import com.lanmeria.erp.ui.invoice.SearchInvoiceCompanyActivity;
+import com.lanmeria.erp.ui.invoice.TiShiActivity;
+import com.lanmeria.erp.ui.main.MainActivity;
+import com.lanmeria.erp.widget.edittext.InputEditText;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Creating and editing an invoice application: company, receivables, content, save or submit. */
+public class AddInvoiceTest extends InvoiceBase {
+
+    @Test
+    public void createsAnApplication() {
+        MainActivity main = login("zhangsan", "123456");
+        openList(main);
+        main.findViewById(R.id.add_iv).performClick();
+        AddInvoiceActivity add = next(main, AddInvoiceActivity.class);
+
+        onPage(add, "InvoiceInfoFragment", R.id.layoutInvoiceCompany).performClick();
+        SearchInvoiceCompanyActivity company = next(add, SearchInvoiceCompanyActivity.class);
+        ((InputEditText) company.findViewById(R.id.editKeywords)).setContent("上海");
+        company.findViewById(R.id.btnSearch).performClick();
+        RecyclerView companies = company.findViewById(R.id.rvSelectList);
+        row(companies, 0).performClick();
+        returnResult(add, company);
+        TextView email = (TextView) onPage(add, "InvoiceInfoFragment", R.id.etEmail);
+        waitUntil(() -> "finance@sh-example.cn".equals(email.getText().toString()));
+        onPage(add, "InvoiceInfoFragment", R.id.btnNext).performClick();
+
+        onPage(add, "AddCaseFragment", R.id.tishi).performClick();
+        assertEquals("开票提醒", next(add, TiShiActivity.class).getTitle().toString());
+        onPage(add, "AddCaseFragment", R.id.btnAddGoods).performClick();
+        AddMoreCaseActivity more = next(add, AddMoreCaseActivity.class);
+        RecyclerView receivables = more.findViewById(R.id.rvCaseList);
+        waitUntil(() -> receivables.getAdapter().getItemCount() == 3);
+        View filter = more.getSupportFragmentManager().findFragmentById(R.id.containerViewFilter).getView();
+        filter.findViewById(R.id.ivStartDelete).performClick();
+        filter.findViewById(R.id.ivEndDelete).performClick();
+        ((TextView) filter.findViewById(R.id.tvKeyWordContent)).setText("赵小红");
+        filter.findViewById(R.id.tvSearch).performClick();
+        waitUntil(() -> receivables.getAdapter().getItemCount() == 1);
+        row(receivables, 0).findViewById(R.id.btnAdd).performClick();
+        more.findViewById(R.id.btnBack).performClick();
+        returnResult(add, more);
+        RecyclerView picked = (RecyclerView) onPage(add, "AddCaseFragment", R.id.rvCaseList);
+        waitUntil(() -> texts(picked).contains("C2026102"));
+        onPage(add, "AddCaseFragment", R.id.btnNext).performClick();
+
+        RecyclerView content = (RecyclerView) onPage(add, "InvoiceContentFragment", R.id.rvInvoiceContent);
+        waitUntil(() -> texts(content).contains("正畸矫治器"));
+        onPage(add, "InvoiceContentFragment", R.id.btnSave).performClick();
+        waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        returnResult(main, add);
+
+        assertEquals(14, server.records("invoiceApplies").size());
+        JsonObject saved = server.records("invoiceApplies").get(13).getAsJsonObject();
+        assertEquals("C-0001", saved.get("CompanyID").getAsString());
+        assertEquals("finance@sh-example.cn", saved.get("EInvoiceEmail").getAsString());
+        assertTrue(saved.get("CaseJson").getAsString().contains("R-0002"));
+        assertEquals("0", saved.get("SubmitType").getAsString());
+    }
+
+    @Test
+    public void editsASavedApplication() {
+        MainActivity main = login("zhangsan", "123456");
+        RecyclerView rv = openList(main);
+        row(rv, 0).performClick();
+        AddInvoiceActivity edit = next(main, AddInvoiceActivity.class);
+        assertEquals("编辑开票申请", edit.getTitle().toString());
+        TextView company = (TextView) onPage(edit, "InvoiceInfoFragment", R.id.tvCompanyName);
+        assertEquals("上海示例口腔医院有限公司", company.getText().toString());
+        TextView email = (TextView) onPage(edit, "InvoiceInfoFragment", R.id.etEmail);
+        waitUntil(() -> "finance@sh-example.cn".equals(email.getText().toString()));
+        email.setText("invoice@sh-example.cn");
+        onPage(edit, "InvoiceInfoFragment", R.id.btnNext).performClick();
+
+        RecyclerView cases = (RecyclerView) onPage(edit, "AddCaseFragment", R.id.rvCaseList);
+        waitUntil(() -> texts(cases).contains("C2026101"));
+        onPage(edit, "AddCaseFragment", R.id.btnNext).performClick();
+        RecyclerView content = (RecyclerView) onPage(edit, "InvoiceContentFragment", R.id.rvInvoiceContent);
+        waitUntil(() -> texts(content).contains("正畸矫治器"));
+        onPage(edit, "InvoiceContentFragment", R.id.btnSubmit).performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(13, server.records("invoiceApplies").size());
+        JsonObject saved = record("invoiceApplies", "InvoiceApplyID", "IA-0001");
+        assertEquals("invoice@sh-example.cn", saved.get("EInvoiceEmail").getAsString());
+        assertEquals("1", saved.get("SubmitType").getAsString());
+    }
+
+    @Test
+    public void aSpecialInvoiceGoesOnPaperAndNeedsAnEmail() {
+        MainActivity main = login("zhangsan", "123456");
+        openList(main);
+        main.findViewById(R.id.add_iv).performClick();
+        AddInvoiceActivity add = next(main, AddInvoiceActivity.class);
+        onPage(add, "InvoiceInfoFragment", R.id.btnNext).performClick();
+        assertEquals("请选择开票单位", ShadowToast.getTextOfLatestToast());
+
+        onPage(add, "InvoiceInfoFragment", R.id.layoutInvoiceCompany).performClick();
+        SearchInvoiceCompanyActivity company = next(add, SearchInvoiceCompanyActivity.class);
+        ((InputEditText) company.findViewById(R.id.editKeywords)).setContent("杭州");
+        company.findViewById(R.id.btnSearch).performClick();
+        row(company.findViewById(R.id.rvSelectList), 0).performClick();
+        returnResult(add, company);
+        TextView type = (TextView) onPage(add, "InvoiceInfoFragment", R.id.tvInvoiceType);
+        waitUntil(() -> "增值税专用发票".equals(type.getText().toString()));
+        assertEquals("纸质发票", ((TextView) onPage(add, "InvoiceInfoFragment", R.id.tvInvoiceWay)).getText().toString());
+        assertFalse(onPage(add, "InvoiceInfoFragment", R.id.invoice_way_layout).isEnabled());
+        onPage(add, "InvoiceInfoFragment", R.id.btnNext).performClick();
+        assertEquals("请填写电子发票Email", ShadowToast.getTextOfLatestToast());
+    }
+}

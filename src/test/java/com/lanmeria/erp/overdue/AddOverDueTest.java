@@ -1,0 +1,124 @@
+package com.lanmeria.erp.overdue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lanmeria.erp.R;
+import com.lanmeria.erp.invoice.InvoiceBase;
+import com.lanmeria.erp.ui.main.MainActivity;
+import com.lanmeria.erp.ui.overdue.AddOverDueActivity;
+import com.lanmeria.erp.ui.overdue.OverDueAddMoreCaseActivity;
+import com.lanmeria.erp.ui.overdue.SearchHospitalActivity;
+import com.lanmeria.erp.widget.edittext.InputEditText;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+
+/** Creating and editing an overdue-delivery special approval: hospital, delivery plans, date, save or submit. */
+public class AddOverDueTest extends InvoiceBase {
+
+    @Test
+    public void createsAnApplication() {
+        MainActivity main = login("zhangsan", "123456");
+        OverDueTest.openOverDue(main);
+        main.findViewById(R.id.add_iv).performClick();
+        AddOverDueActivity add = next(main, AddOverDueActivity.class);
+
+        onPage(add, "OverDueApplyContentFragment", R.id.layoutHospital).performClick();
+        SearchHospitalActivity hospitals = next(add, SearchHospitalActivity.class);
+        ((InputEditText) hospitals.findViewById(R.id.editKeywords)).setContent("上海");
+        hospitals.findViewById(R.id.btnSearch).performClick();
+        row(hospitals.findViewById(R.id.rvSelectList), 0).performClick();
+        returnResult(add, hospitals);
+        TextView hospital = (TextView) onPage(add, "OverDueApplyContentFragment", R.id.tvCompanyName);
+        assertEquals("上海示例口腔医院", hospital.getText().toString());
+        onPage(add, "OverDueApplyContentFragment", R.id.btnNext).performClick();
+
+        onPage(add, "OverDueAddCaseFragment", R.id.btnAddGoods).performClick();
+        OverDueAddMoreCaseActivity more = next(add, OverDueAddMoreCaseActivity.class);
+        RecyclerView plans = more.findViewById(R.id.rvCaseList);
+        waitUntil(() -> plans.getAdapter().getItemCount() == 2);
+        row(plans, 0).findViewById(R.id.btnAdd).performClick();
+        more.findViewById(R.id.btnBack).performClick();
+        returnResult(add, more);
+        RecyclerView picked = (RecyclerView) onPage(add, "OverDueAddCaseFragment", R.id.rvCaseList);
+        waitUntil(() -> texts(picked).contains("C2026001"));
+        onPage(add, "OverDueAddCaseFragment", R.id.btnNext).performClick();
+
+        onPage(add, "OverDueOtherInfoFragment", R.id.btnDate).performClick();
+        waitUntil(() -> add.getSupportFragmentManager().findFragmentByTag("start") != null);
+        DialogFragment calendar = (DialogFragment) add.getSupportFragmentManager().findFragmentByTag("start");
+        waitUntil(() -> calendar.getDialog() != null && calendar.getDialog().findViewById(R.id.tvSure) != null);
+        calendar.getDialog().findViewById(R.id.tvSure).performClick();
+        TextView date = (TextView) onPage(add, "OverDueOtherInfoFragment", R.id.btnDate);
+        assertEquals(LocalDate.now().toString(), date.getText().toString());
+        onPage(add, "OverDueOtherInfoFragment", R.id.btnSave).performClick();
+        waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        returnResult(main, add);
+        waitUntil(() -> "超期发货特批申请(12)".equals(main.getTitle().toString()));
+
+        JsonObject saved = server.records("overdueApplies").get(13).getAsJsonObject();
+        assertEquals("H-0001", saved.get("HospitalID").getAsString());
+        assertEquals(LocalDate.now().toString(), saved.get("DrawMoneyDate").getAsString());
+        assertEquals("[{\"DeliveryPlanID\":\"DP-0001\"}]", saved.get("DeliveryPlanJson").getAsString());
+        assertEquals("0", saved.get("SubmitType").getAsString());
+    }
+
+    @Test
+    public void editsASavedApplication() {
+        MainActivity main = login("zhangsan", "123456");
+        RecyclerView rv = OverDueTest.openOverDue(main);
+        row(rv, 0).performClick();
+        AddOverDueActivity edit = next(main, AddOverDueActivity.class);
+        assertEquals("编辑超期发货特批申请", edit.getTitle().toString());
+        TextView hospital = (TextView) onPage(edit, "OverDueApplyContentFragment", R.id.tvCompanyName);
+        assertEquals("上海示例口腔医院", hospital.getText().toString());
+        onPage(edit, "OverDueApplyContentFragment", R.id.btnNext).performClick();
+        RecyclerView plans = (RecyclerView) onPage(edit, "OverDueAddCaseFragment", R.id.rvCaseList);
+        waitUntil(() -> texts(plans).contains("C2026001"));
+        onPage(edit, "OverDueAddCaseFragment", R.id.btnNext).performClick();
+        TextView date = (TextView) onPage(edit, "OverDueOtherInfoFragment", R.id.btnDate);
+        assertEquals("2026-12-11", date.getText().toString());
+        onPage(edit, "OverDueOtherInfoFragment", R.id.btnSubmit).performClick();
+        waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(13, server.records("overdueApplies").size());
+        JsonObject saved = record("overdueApplies", "DeliveryPlanExceedSpecialID", "DPE-0001");
+        assertEquals("1", saved.get("SubmitType").getAsString());
+        assertEquals("2026-12-11", saved.get("DrawMoneyDate").getAsString());
+    }
+
+    @Test
+    public void aPausedHospitalAsksFirst() {
+        MainActivity main = login("zhangsan", "123456");
+        OverDueTest.openOverDue(main);
+        main.findViewById(R.id.add_iv).performClick();
+        AddOverDueActivity add = next(main, AddOverDueActivity.class);
+        onPage(add, "OverDueApplyContentFragment", R.id.btnNext).performClick();
+        assertEquals("请选择医院", ShadowToast.getTextOfLatestToast());
+
+        onPage(add, "OverDueApplyContentFragment", R.id.layoutHospital).performClick();
+        SearchHospitalActivity hospitals = next(add, SearchHospitalActivity.class);
+        ((InputEditText) hospitals.findViewById(R.id.editKeywords)).setContent("杭州");
+        hospitals.findViewById(R.id.btnSearch).performClick();
+        row(hospitals.findViewById(R.id.rvSelectList), 0).performClick();
+        waitUntil(() -> hospitals.getSupportFragmentManager().getFragments().size() > 0);
+        AlertDialog ask = (AlertDialog) ((DialogFragment) hospitals.getSupportFragmentManager().getFragments().get(0)).getDialog();
+        waitUntil(() -> ask.isShowing());
+        assertTrue(texts(ask.getWindow().getDecorView()).contains("此机构已暂停服务，确定要申请超期发货吗？"));
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        returnResult(add, hospitals);
+        TextView hospital = (TextView) onPage(add, "OverDueApplyContentFragment", R.id.tvCompanyName);
+        waitUntil(() -> "杭州示例齿科".equals(hospital.getText().toString()));
+    }
+}
