@@ -44,6 +44,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ErpServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
+    private final Path www;
     private final JsonObject data = new JsonObject();
     private final JsonObject methods = new JsonObject();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();   // token -> account
@@ -52,6 +53,7 @@ public class ErpServer {
     private HttpServer http;
 
     public ErpServer(Path dir) throws IOException {
+        www = dir.resolve("www");
         load(dir.resolve("data"), data);
         load(dir.resolve("methods"), methods);
     }
@@ -73,6 +75,12 @@ public class ErpServer {
         http.createContext("/", this::handle);
         http.start();
         return http.getAddress().getPort();
+    }
+
+    /** The page of the site that a path's first segment names, under www/. */
+    private Path site(String path) {
+        String first = path.replaceAll("^/+", "").split("/")[0];
+        return first.matches("[A-Za-z0-9_-]+") ? www.resolve(first).resolve("index.html") : www.resolve(".none");
     }
 
     public void stop() {
@@ -98,6 +106,9 @@ public class ErpServer {
                 byte[] file = key == null ? null : files.get(key);
                 if (file == null) reply(ex, 404, "text/plain", "not found");
                 else reply(ex, 200, key.endsWith(".pdf") ? "application/pdf" : "application/octet-stream", file);
+            } else if ("GET".equals(ex.getRequestMethod()) && Files.isRegularFile(site(path))) {
+                // the H5 pages' hosts (/h5/, /canvas/): their pages route after "#" in one page
+                reply(ex, 200, "text/html; charset=UTF-8", Files.readAllBytes(site(path)));
             } else if ("POST".equals(ex.getRequestMethod()) && path.startsWith("/api")) {
                 JsonObject body = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(),
                         StandardCharsets.UTF_8)).getAsJsonObject();
@@ -531,15 +542,21 @@ public class ErpServer {
 
     /**
      * "set" on each kind of "kinds" (kind -> key field) for its records whose key equals slot 0:
-     * one Method for records of several kinds, e.g. a follow of a case, a doctor or a hospital.
+     * one Method for records of several kinds, e.g. a follow of a case, a doctor or a hospital. A
+     * kind may name {"key": F, "set": ...}: its own "set" (or "require", "refusal") for its records.
      */
     private JsonObject setEach(JsonObject m, List<String> args, String account) {
         int changed = 0;
         for (Map.Entry<String, JsonElement> kind : m.getAsJsonObject("kinds").entrySet()) {
             JsonObject one = m.deepCopy();
             one.addProperty("kind", kind.getKey());
+            JsonElement key = kind.getValue();
+            if (key.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> own : key.getAsJsonObject().entrySet()) one.add(own.getKey(), own.getValue());
+                key = key.getAsJsonObject().get("key");
+            }
             JsonObject match = new JsonObject();
-            match.add("0", kind.getValue());
+            match.add("0", key);
             one.add("match", match);
             try {
                 set(one, args, account);
@@ -593,7 +610,8 @@ public class ErpServer {
 
     /**
      * Adds or updates a record: "json" names a slot holding the record as JSON, "fields" maps slots
-     * to fields; "id" is the key field, given a new value when empty.
+     * to fields, "when" writes fields by the value of a slot; "id" is the key field, given a new
+     * value when empty.
      */
     private JsonObject save(JsonObject m, List<String> args, String account) {
         JsonObject record = new JsonObject();
@@ -608,6 +626,13 @@ public class ErpServer {
                 } else {
                     record.add(field, value(slot));
                 }
+            }
+        }
+        if (m.has("when")) {
+            for (Map.Entry<String, JsonElement> w : m.getAsJsonObject("when").entrySet()) {
+                JsonElement fields = w.getValue().getAsJsonObject().get(arg(args, Integer.parseInt(w.getKey())));
+                if (fields == null) continue;
+                for (Map.Entry<String, JsonElement> f : fields.getAsJsonObject().entrySet()) record.add(f.getKey(), special(f.getValue(), args, account));
             }
         }
         if (m.has("defaults")) {
@@ -641,7 +666,7 @@ public class ErpServer {
             JsonObject spec = j.getValue().getAsJsonObject();
             String on = spec.get("on").getAsString();
             for (JsonElement e : records(spec.get("kind").getAsString())) {
-                if (str(e.getAsJsonObject(), on).equals(str(record, on))) {
+                if (!str(record, on).isEmpty() && str(e.getAsJsonObject(), on).equals(str(record, on))) {
                     copy.add(j.getKey(), e);
                     break;
                 }
@@ -676,7 +701,7 @@ public class ErpServer {
         if (!v.isJsonPrimitive() || !v.getAsString().startsWith("$")) return v;
         String name = v.getAsString().substring(1);
         switch (name) {
-            case "now": return new JsonPrimitive(java.time.LocalDateTime.now().withNano(0).toString());
+            case "now": return new JsonPrimitive(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
             case "today": return new JsonPrimitive(java.time.LocalDate.now().toString());
             case "user": return new JsonPrimitive(account == null ? "" : account);
             default: return value(arg(args, Integer.parseInt(name)));

@@ -33,7 +33,10 @@ public final class FakeAndroidKeyStore {
     static final Map<String, Object> KEYS = new ConcurrentHashMap<>();
 
     public static void install() {
-        if (Security.getProvider("AndroidKeyStore") != null) return;
+        // Each Robolectric sandbox loads these classes anew: keep only the current sandbox's provider.
+        Provider existing = Security.getProvider("AndroidKeyStore");
+        if (existing != null && existing.getClass().getClassLoader() == FakeAndroidKeyStore.class.getClassLoader()) return;
+        if (existing != null) Security.removeProvider("AndroidKeyStore");
         Provider provider = new Provider("AndroidKeyStore", "1.0", "test stand-in") {
         };
         provider.put("KeyStore.AndroidKeyStore", Store.class.getName());
@@ -54,9 +57,36 @@ public final class FakeAndroidKeyStore {
             return null;
         }
 
+        /** A key pair's public key, in the certificate that the key store hands it out in. */
         @Override
         public Certificate engineGetCertificate(String alias) {
-            return null;
+            Object key = KEYS.get(alias);
+            if (!(key instanceof KeyPair)) return null;
+            java.security.PublicKey publicKey = ((KeyPair) key).getPublic();
+            return new Certificate("X.509") {
+                @Override
+                public byte[] getEncoded() {
+                    return publicKey.getEncoded();
+                }
+
+                @Override
+                public void verify(java.security.PublicKey k) {
+                }
+
+                @Override
+                public void verify(java.security.PublicKey k, String sigProvider) {
+                }
+
+                @Override
+                public String toString() {
+                    return "certificate of " + alias;
+                }
+
+                @Override
+                public java.security.PublicKey getPublicKey() {
+                    return publicKey;
+                }
+            };
         }
 
         @Override
@@ -171,7 +201,7 @@ public final class FakeAndroidKeyStore {
         @Override
         public KeyPair generateKeyPair() {
             try {
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
                 generator.initialize(new ECGenParameterSpec("secp256r1"));
                 KeyPair pair = generator.generateKeyPair();
                 KEYS.put(spec.getKeystoreAlias(), pair);

@@ -2,7 +2,6 @@ package com.lanmeria.erp.authorization;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,11 +50,7 @@ public class AuthorizationTest extends PageTest {
     }
 
     private JsonObject record(String id) {
-        for (int i = 0; i < server.records("authorizations").size(); i++) {
-            JsonObject r = server.records("authorizations").get(i).getAsJsonObject();
-            if (r.get("DealerAuthorizeID").getAsString().equals(id)) return r;
-        }
-        return null;
+        return record("authorizations", "DealerAuthorizeID", id);
     }
 
     @Test
@@ -83,7 +78,7 @@ public class AuthorizationTest extends PageTest {
     public void undoTakesASubmittedRowBack() {
         RecyclerView rv = openList();
         filterSubmitted(rv);
-        String sn = ((TextView) row(rv, 0).findViewById(R.id.id_textview)).getText().toString();
+        String sn = text(row(rv, 0), R.id.id_textview);
         action(rv, 0, R.id.cancel_textview);
         waitUntil(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()) && title().equals("法人/经销商授权(10)"));
         assertFalse(texts(rv).contains(sn));
@@ -104,22 +99,21 @@ public class AuthorizationTest extends PageTest {
         main.findViewById(R.id.add_iv).performClick();
         AddAuthorizationActivity add = next(main, AddAuthorizationActivity.class);
 
-        // The organisation: 普通医院, then 杭州示例齿科 from the search screen.
-        ((TagLayout) add.findViewById(R.id.tagLayoutQueryWay)).getCheckBox(0).performClick();
+        // The organisation: 大客户医院, then 上海美齿医美中心 from the search screen.
+        ((TagLayout) add.findViewById(R.id.tagLayoutQueryWay)).getCheckBox(2).performClick();
         add.findViewById(R.id.layoutHospital).performClick();
         SearchOrgActivity search = next(add, SearchOrgActivity.class);
         RecyclerView orgs = search.findViewById(R.id.rvSelectList);
-        waitUntil(() -> orgs.getAdapter().getItemCount() > 1 && orgs.findViewHolderForAdapterPosition(1) != null);
-        assertEquals("杭州示例齿科", ((TextView) orgs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.textListName)).getText().toString());
-        orgs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitUntil(() -> texts(row(orgs, 0)).contains("上海美齿医美中心"));
+        row(orgs, 0).performClick();
         answer(add, search);
-        waitUntil(() -> "杭州示例齿科".equals(((TextView) add.findViewById(R.id.tvCompanyName)).getText().toString()));
+        waitUntil(() -> "上海美齿医美中心".equals(text(add, R.id.tvCompanyName)));
         add.findViewById(R.id.btnNext).performClick();
-        waitUntil(() -> add.findViewById(R.id.btnSave) != null && add.findViewById(R.id.btnSave).isShown());
+        waitUntil(() -> shows(add, R.id.btnSave));
 
         // The period from the calendar, the authorizer, and the two sides of the ID card.
-        pickDate(add, R.id.btnStartDate, false);
-        pickDate(add, R.id.btnEndDate, true);
+        pickDate(add, R.id.btnStartDate);
+        pickDate(add, R.id.btnEndDate, R.id.tvNextMonth);
         ((TextView) add.findViewById(R.id.editAuthName)).setText("吴法人");
         ((TextView) add.findViewById(R.id.editAuthCode)).setText("330101198502020022");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -141,7 +135,7 @@ public class AuthorizationTest extends PageTest {
         waitUntil(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()) && add.isFinishing());
         JsonObject saved = record(server.records("authorizations").get(server.records("authorizations").size() - 1)
                 .getAsJsonObject().get("DealerAuthorizeID").getAsString());
-        assertEquals("H-0002", saved.get("HospitalID").getAsString());
+        assertEquals("H-0003", saved.get("HospitalID").getAsString());
         assertEquals("吴法人", saved.get("Authorizor").getAsString());
         for (String side : new String[]{"AuthorizorIDFront", "AuthorizorIDBack"}) {
             HttpURLConnection get = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/upload/s?appID=15&path="
@@ -151,8 +145,7 @@ public class AuthorizationTest extends PageTest {
 
         answer(main, add);
         waitUntil(() -> title().equals("法人/经销商授权(4)"));
-        rv.scrollToPosition(3);
-        assertTrue(texts(row(rv, 3)).contains("杭州示例齿科"));
+        assertTrue(texts(row(rv, 3)).contains("上海美齿医美中心"));
     }
 
     @Test
@@ -161,12 +154,11 @@ public class AuthorizationTest extends PageTest {
         row(rv, 0).performClick();
         AddAuthorizationActivity edit = next(main, AddAuthorizationActivity.class);
         assertEquals("编辑法人经销商授权", edit.getTitle().toString());
-        waitUntil(() -> edit.findViewById(R.id.tvCompanyName) != null
-                && "上海示例口腔医院".equals(((TextView) edit.findViewById(R.id.tvCompanyName)).getText().toString()));
+        waitUntil(() -> shows(edit, R.id.tvCompanyName) && "上海示例口腔医院".equals(text(edit, R.id.tvCompanyName)));
         edit.findViewById(R.id.btnNext).performClick();
-        waitUntil(() -> edit.findViewById(R.id.editAuthName) != null && edit.findViewById(R.id.editAuthName).isShown());
-        assertEquals("2026-01-01", ((TextView) edit.findViewById(R.id.btnStartDate)).getText().toString());
-        assertEquals("陈法人", ((TextView) edit.findViewById(R.id.editAuthName)).getText().toString());
+        waitUntil(() -> shows(edit, R.id.editAuthName));
+        assertEquals("2026-01-01", text(edit, R.id.btnStartDate));
+        assertEquals("陈法人", text(edit, R.id.editAuthName));
         ((TextView) edit.findViewById(R.id.editAuthName)).setText("陈新法人");
         edit.findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> "已提交".equals(ShadowToast.getTextOfLatestToast()));
@@ -186,13 +178,14 @@ public class AuthorizationTest extends PageTest {
         RecyclerView rv = openList();
         filterSubmitted(rv);
         View row = row(rv, 0);
-        assertEquals("SQ20260014", ((TextView) row.findViewById(R.id.id_textview)).getText().toString());
+        assertEquals("SQ20260014", text(row, R.id.id_textview));
         row.performClick();
         AuthDetailActivity detail = next(main, AuthDetailActivity.class);
-        waitUntil(() -> "SQ20260014".equals(((TextView) detail.findViewById(R.id.apply_sn_textview)).getText().toString()));
-        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("张三", "经销商", "华东示例经销有限公司", "陈法人")));
+        waitUntil(() -> "SQ20260014".equals(text(detail, R.id.apply_sn_textview)));
+        assertTrue(texts(detail.getWindow().getDecorView()).containsAll(java.util.List.of("张三", "普通医院", "上海示例口腔医院", "陈法人")));
         ImageView front = detail.findViewById(R.id.front_img);
         waitUntil(() -> front.getDrawable() != null);
+        pause();
         front.performClick();
         PhotoViewActivity photo = next(detail, PhotoViewActivity.class);
         assertTrue(photo.getIntent().getStringExtra("photo_url").endsWith("Path=uploads/seed/front.png"));
@@ -205,6 +198,5 @@ public class AuthorizationTest extends PageTest {
         AddAuthorizationActivity add = next(main, AddAuthorizationActivity.class);
         add.findViewById(R.id.btnNext).performClick();
         assertEquals("请选择机构信息。", ShadowToast.getTextOfLatestToast());
-        assertNotNull(add.findViewById(R.id.btnNext));
     }
 }

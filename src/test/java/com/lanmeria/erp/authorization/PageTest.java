@@ -50,6 +50,27 @@ public abstract class PageTest extends ErpTest {
         return main.getTitle().toString();
     }
 
+    protected static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** Whether the screen shows the view (its page may not have been added yet). */
+    protected static boolean shows(Activity screen, int id) {
+        return screen.findViewById(id) != null && screen.findViewById(id).isShown();
+    }
+
+    /** The server's record of the kind whose key field holds the id, or null. */
+    protected com.google.gson.JsonObject record(String kind, String key, String id) {
+        for (com.google.gson.JsonElement r : server.records(kind)) {
+            if (r.getAsJsonObject().get(key).getAsString().equals(id)) return r.getAsJsonObject();
+        }
+        return null;
+    }
+
     /** Opens the filter drawer from the toolbar, taps the tags (view id, index) and searches. */
     protected void filter(int... tags) {
         shadowOf(main).clickMenuItem(com.lanmeria.erp.R.id.menu_filter);
@@ -83,13 +104,19 @@ public abstract class PageTest extends ErpTest {
         return intent[0];
     }
 
-    /** Taps a date button and confirms the calendar on today, or on the same day of next month. */
-    protected static void pickDate(FragmentActivity screen, int button, boolean nextMonth) {
+    /** A user's pause between two taps, longer than the app's double-tap guard (500 ms, wall time). */
+    protected static void pause() throws InterruptedException {
+        Thread.sleep(600);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a date button, moves the calendar by the given buttons (tvNextMonth...) and confirms. */
+    protected static void pickDate(FragmentActivity screen, int button, int... moves) {
         screen.findViewById(button).performClick();
         waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("start") != null);
         View calendar = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("start")).getDialog()
                 .findViewById(com.lanmeria.erp.R.id.tvSure).getRootView();
-        if (nextMonth) calendar.findViewById(com.lanmeria.erp.R.id.tvNextMonth).performClick();
+        for (int move : moves) calendar.findViewById(move).performClick();
         calendar.findViewById(com.lanmeria.erp.R.id.tvSure).performClick();
         waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("start") == null);
     }

@@ -53,15 +53,9 @@ public class DeliveryListTest extends AreaTest {
 
     /** Long-presses the plan's row, as a user opens its action menu. */
     static View longPress(RecyclerView rv, String sn) {
-        tapRow(rv, sn);
-        View[] row = new View[1];
-        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(sn)) row[0] = rv.getChildAt(i);
-        row[0].performLongClick();
-        waitUntil(() -> {
-            tapRow(rv, sn);
-            return row[0].findViewById(R.id.pop_view_layout).getVisibility() == View.VISIBLE;
-        });
-        return row[0];
+        row(rv, sn).performLongClick();
+        waitUntil(() -> row(rv, sn).findViewById(R.id.pop_view_layout).getVisibility() == View.VISIBLE);
+        return row(rv, sn);
     }
 
     @Test
@@ -93,7 +87,7 @@ public class DeliveryListTest extends AreaTest {
         tap(row.findViewById(R.id.submit_textview));
         waitUntil(() -> rows(rv).get(0).isSubmit());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        tapRow(rv, "待审核");
+        row(rv, "待审核");
         assertTrue(record("deliveryPlans", "DeliveryPlanID", "DP-001").get("IsSubmit").getAsBoolean());
         assertEquals(1, record("deliveryPlans", "DeliveryPlanID", "DP-001").get("AuditStatusCode").getAsInt());
     }
@@ -107,7 +101,7 @@ public class DeliveryListTest extends AreaTest {
         tap(row.findViewById(R.id.cancel_textview));
         waitUntil(() -> !rows(rv).get(1).isSubmit());
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
-        tapRow(rv, "已撤回");
+        row(rv, "已撤回");
         assertFalse(record("deliveryPlans", "DeliveryPlanID", "DP-002").get("IsSubmit").getAsBoolean());
     }
 
@@ -115,12 +109,11 @@ public class DeliveryListTest extends AreaTest {
     public void deleteAsksFirstThenRemovesThePlan() {
         MainActivity main = login("zhangsan", "123456");
         RecyclerView rv = list(main);
-        int before = rows(rv).size();
         tap(longPress(rv, "FH20260001").findViewById(R.id.delete_textview));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("确认删除当前选中项?", shadowOf(confirm).getMessage().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> rows(rv).size() == before - 1);
+        waitUntil(() -> rows(rv).stream().noneMatch(p -> p.getDeliveryPlanID().equals("DP-001")));
         assertNull(record("deliveryPlans", "DeliveryPlanID", "DP-001"));
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import com.lanmeria.erp.ui.setting.MyFocusActivity;
 import com.lanmeria.erp.ui.setting.SettingsActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -128,5 +130,18 @@ public class HospitalTest extends StatsTest {
             assertTrue(viewer.getStringExtra("photo_url").matches(".*/upload/f\\?path=contracts/H100[23]\\.jpe?g"));
             detail.finish();
         }
+    }
+
+    @Test
+    public void aHospitalGoneFromTheServerShowsItsMessage() {
+        MainActivity main = login("zhangsan", "123456");
+        RecyclerView rv = hospitals(main);
+        String id = ((SearchHospitalItemsBean) rows(rv).get(0)).getHospitalID();
+        server.records("hospitals").remove(record("hospitals", "HospitalID", id));
+        row(rv, 0).performClick();
+        HospitalDetailsActivity detail = next(main, HospitalDetailsActivity.class);
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("记录不存在", ShadowToast.getTextOfLatestToast().trim());
+        assertEquals("", ((TextView) detail.findViewById(R.id.tvHospitalName)).getText().toString());
     }
 }

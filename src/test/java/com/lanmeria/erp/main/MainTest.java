@@ -24,25 +24,44 @@ import com.lanmeria.erp.R;
 import com.lanmeria.erp.ui.detail.CaseDetailActivity;
 import com.lanmeria.erp.ui.doctor.DoctorFilterFragment;
 import com.lanmeria.erp.ui.doctor.DoctorFragment;
+import com.lanmeria.erp.ui.main.C;
 import com.lanmeria.erp.ui.main.MainActivity;
 import com.lanmeria.erp.ui.main.MainContentFragment;
 import com.lanmeria.erp.ui.message.MessageListActivity;
 import com.lanmeria.erp.ui.search.SearchFragment;
+import com.lanmeria.erp.util.SPUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowView;
 
 /** The main screen: drawers and pages, the home dashboard and the unread badge. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainTest extends ErpTest {
 
     private static Fragment in(MainActivity main, int container) {
         return main.getSupportFragmentManager().findFragmentById(container);
     }
 
-    /** Draws a frame of the screen, as the device would; frames run the drawers' and views' animations. */
-    private static boolean drawn(MainActivity main) {
-        View root = main.getWindow().getDecorView();
-        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
-        return true;
+    /** The host draws no frames by itself; real frames run the drawers' and views' animations. */
+    @Before
+    public void drawFrames() {
+        ShadowView.setUseRealDrawTraversals(true);
+    }
+
+    @After
+    public void stopDrawingFrames() {
+        ShadowView.setUseRealDrawTraversals(false);
+    }
+
+    /** Taps the toolbar's navigation (menu) icon. */
+    private static void tapMenuIcon(MainActivity main) {
+        Toolbar toolbar = main.findViewById(R.id.toolBar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+        }
     }
 
     private static void menu(MainActivity main, int item) {
@@ -59,27 +78,28 @@ public class MainTest extends ErpTest {
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, right.getDrawerLockMode(GravityCompat.END));
         assertFalse(((Toolbar) main.findViewById(R.id.toolBar)).getMenu().findItem(R.id.menu_filter).isVisible());
 
-        left.openDrawer(GravityCompat.START);
-        waitUntil(() -> drawn(main) && left.isDrawerOpen(GravityCompat.START));
+        tapMenuIcon(main);
+        waitUntil(() -> left.isDrawerOpen(GravityCompat.START));
         Fragment page = openPage(main, R.id.infoItemDoctor);
         assertTrue(page instanceof DoctorFragment);
         assertTrue(main.getTitle().toString().startsWith("医生查询"));
-        waitUntil(() -> drawn(main) && in(main, R.id.containerViewFilter) instanceof DoctorFilterFragment && !left.isDrawerOpen(GravityCompat.START));
+        waitUntil(() -> in(main, R.id.containerViewFilter) instanceof DoctorFilterFragment && !left.isDrawerOpen(GravityCompat.START));
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, right.getDrawerLockMode(GravityCompat.END));
+        assertTrue(((Toolbar) main.findViewById(R.id.toolBar)).getMenu().findItem(R.id.menu_filter).isVisible());
 
         menu(main, R.id.menu_filter);
-        waitUntil(() -> drawn(main) && right.isDrawerOpen(GravityCompat.END));
+        waitUntil(() -> right.isDrawerOpen(GravityCompat.END));
         menu(main, R.id.menu_filter);
-        waitUntil(() -> drawn(main) && !right.isDrawerOpen(GravityCompat.END));
+        waitUntil(() -> !right.isDrawerOpen(GravityCompat.END));
 
         menu(main, R.id.menu_filter);
-        waitUntil(() -> drawn(main) && right.isDrawerOpen(GravityCompat.END));
+        waitUntil(() -> right.isDrawerOpen(GravityCompat.END));
         main.onBackPressed();
-        waitUntil(() -> drawn(main) && !right.isDrawerOpen(GravityCompat.END));
-        left.openDrawer(GravityCompat.START);
-        waitUntil(() -> drawn(main) && left.isDrawerOpen(GravityCompat.START));
+        waitUntil(() -> !right.isDrawerOpen(GravityCompat.END));
+        tapMenuIcon(main);
+        waitUntil(() -> left.isDrawerOpen(GravityCompat.START));
         main.onBackPressed();
-        waitUntil(() -> drawn(main) && !left.isDrawerOpen(GravityCompat.START));
+        waitUntil(() -> !left.isDrawerOpen(GravityCompat.START));
         assertFalse(main.isFinishing());
     }
 
@@ -88,11 +108,10 @@ public class MainTest extends ErpTest {
         MainActivity main = login("zhangsan", "123456");
         View root = main.findViewById(R.id.containerMainContent);
         RecyclerView home = root.findViewById(R.id.home_page_recycleview);
-        waitUntil(() -> home.getAdapter().getItemCount() == 3);
+        waitUntil(() -> texts(root).containsAll(java.util.Arrays.asList(
+                "应收总计(¥)", "125000.00", "100000.00", "80%", "可用30,  总共120", "可用10,  总共40")));
         home.scrollToPosition(2);
         waitUntil(() -> texts(root).contains("C2026001"));
-        assertTrue(texts(root).containsAll(java.util.Arrays.asList(
-                "应收总计(¥)", "125000.00", "100000.00", "80%", "可用30,  总共120", "可用10,  总共40")));
 
         JsonObject pay = new JsonObject();
         pay.addProperty("CoinTypeID", "7EC249EE-565A-FF11-9A63-080705010001");
@@ -100,8 +119,9 @@ public class MainTest extends ErpTest {
         pay.addProperty("ReturnMoney", 60000.0);
         server.records("payments").add(pay);
         home.scrollToPosition(0);
+        waitUntil(() -> !home.canScrollVertically(-1));
         pull(root.findViewById(R.id.refresh));
-        waitUntil(() -> drawn(main) && texts(root).contains("200000.00"));
+        waitUntil(() -> texts(root).contains("200000.00"));
 
         home.scrollToPosition(2);
         waitUntil(() -> root.findViewById(R.id.patient_list_recycleview) != null);
@@ -115,6 +135,14 @@ public class MainTest extends ErpTest {
         root.findViewById(R.id.check_all_textview).performClick();
         waitUntil(() -> in(main, R.id.containerMainContent) instanceof SearchFragment);
         assertTrue(main.getTitle().toString().startsWith("病例查询"));
+    }
+
+    @Test
+    public void dashboardUsesTheStoredCurrency() {
+        SPUtils.put(C.STATISTICS_COIN_TYPE, C.USA_TYPE);
+        MainActivity main = login("zhangsan", "123456");
+        View root = main.findViewById(R.id.containerMainContent);
+        waitUntil(() -> texts(root).containsAll(java.util.Arrays.asList("应收总计($)", "回款总计($)", "8000.00", "2000.00", "25%")));
     }
 
     /** Drags down on the pull-to-refresh layout the way a finger would. */

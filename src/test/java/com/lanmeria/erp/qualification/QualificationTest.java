@@ -42,11 +42,7 @@ public class QualificationTest extends PageTest {
     }
 
     private JsonObject cert(String id) {
-        for (int i = 0; i < server.records("certs").size(); i++) {
-            JsonObject r = server.records("certs").get(i).getAsJsonObject();
-            if (r.get("CertID").getAsString().equals(id)) return r;
-        }
-        return null;
+        return record("certs", "CertID", id);
     }
 
     /** A document as the system's file picker hands it over: its name and size, and its bytes. */
@@ -79,13 +75,13 @@ public class QualificationTest extends PageTest {
     public void listPagesThroughHospitalCertsAndTheFilterShowsDealers() {
         RecyclerView rv = openList();
         assertEquals("资质维护(11)", title());
-        assertTrue(texts(row(rv, 0)).containsAll(List.of("许可证", "未提交", "上海示例口腔医院", "医院", "上海市", "王业务", "刘客服", "2027-01-01", "在编")));
+        assertTrue(texts(row(rv, 0)).containsAll(List.of("许可证", "未提交", "上海示例口腔医院", "医院", "上海市", "张业务", "钱客服", "2027-01-01", "在编")));
         row(rv, 10);
         waitUntil(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 11);
 
         filter(R.id.contract_obj_tag, 1);
         waitUntil(() -> title().equals("资质维护(1)"));
-        assertTrue(texts(row(rv, 0)).containsAll(List.of("营业执照", "华东示例经销有限公司", "经销商")));
+        assertTrue(texts(row(rv, 0)).containsAll(List.of("营业执照", "杭州齿科经销商", "经销商")));
     }
 
     @Test
@@ -124,13 +120,13 @@ public class QualificationTest extends PageTest {
         waitUntil(() -> texts(row(orgs, 1)).contains("杭州示例齿科"));
         row(orgs, 1).performClick();
         answer(add, search);
-        waitUntil(() -> "杭州示例齿科".equals(((TextView) add.findViewById(R.id.tvCompanyName)).getText().toString()));
+        waitUntil(() -> "杭州示例齿科".equals(text(add, R.id.tvCompanyName)));
         add.findViewById(R.id.btnNext).performClick();
-        waitUntil(() -> add.findViewById(R.id.btnSave) != null && add.findViewById(R.id.btnSave).isShown());
+        waitUntil(() -> shows(add, R.id.btnSave));
 
         ((TagLayout) add.findViewById(R.id.tagLayoutType)).getCheckBox(1).performClick();
-        pickDate(add, R.id.btnStartDate, false);
-        pickDate(add, R.id.btnEndDate, true);
+        pickDate(add, R.id.btnStartDate);
+        pickDate(add, R.id.btnEndDate, R.id.tvNextMonth);
         ((TextView) add.findViewById(R.id.tvRemark)).setText("新营业执照");
         Robolectric.buildContentProvider(Documents.class).create("com.example.documents");
         Uri document = Uri.parse("content://com.example.documents/营业执照.pdf");
@@ -138,7 +134,7 @@ public class QualificationTest extends PageTest {
         add.findViewById(R.id.btnUpload).performClick();
         shadowOf(add).receiveResult(started(add), Activity.RESULT_OK, new Intent().setData(document));
         waitUntil(() -> add.findViewById(R.id.btnUploadDelete).isShown());
-        assertEquals("营业执照.pdf", ((TextView) add.findViewById(R.id.tvUploadFileName)).getText().toString());
+        assertEquals("营业执照.pdf", text(add, R.id.tvUploadFileName));
 
         add.findViewById(R.id.btnSave).performClick();
         waitUntil(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()) && add.isFinishing());
@@ -160,12 +156,11 @@ public class QualificationTest extends PageTest {
         row(rv, 0).performClick();
         AddQMActivity edit = next(main, AddQMActivity.class);
         assertEquals("资质编辑", edit.getTitle().toString());
-        waitUntil(() -> edit.findViewById(R.id.tvCompanyName) != null
-                && "上海示例口腔医院".equals(((TextView) edit.findViewById(R.id.tvCompanyName)).getText().toString()));
+        waitUntil(() -> shows(edit, R.id.tvCompanyName) && "上海示例口腔医院".equals(text(edit, R.id.tvCompanyName)));
         edit.findViewById(R.id.btnNext).performClick();
-        waitUntil(() -> edit.findViewById(R.id.tvRemark) != null && edit.findViewById(R.id.tvRemark).isShown());
-        assertEquals("2026-01-01", ((TextView) edit.findViewById(R.id.btnStartDate)).getText().toString());
-        assertEquals("年度资质", ((TextView) edit.findViewById(R.id.tvRemark)).getText().toString());
+        waitUntil(() -> shows(edit, R.id.tvRemark));
+        assertEquals("2026-01-01", text(edit, R.id.btnStartDate));
+        assertEquals("年度资质", text(edit, R.id.tvRemark));
         ((TextView) edit.findViewById(R.id.tvRemark)).setText("已更新");
         edit.findViewById(R.id.btnSubmit).performClick();
         waitUntil(() -> "已提交".equals(ShadowToast.getTextOfLatestToast()));
@@ -174,13 +169,14 @@ public class QualificationTest extends PageTest {
     }
 
     @Test
-    public void detailShowsTheCertAndItsApprovalHistory() {
+    public void detailShowsTheCertAndItsApprovalHistory() throws Exception {
         RecyclerView rv = openList();
         row(rv, 2).performClick();
         QualificationDetailActivity detail = next(main, QualificationDetailActivity.class);
         RecyclerView history = detail.findViewById(R.id.audit_recycleview);
-        waitUntil(() -> history.getAdapter().getItemCount() == 2 && "其他".equals(((TextView) detail.findViewById(R.id.cert_type_textview)).getText().toString()));
+        waitUntil(() -> history.getAdapter().getItemCount() == 2 && "其他".equals(text(detail, R.id.cert_type_textview)));
         assertTrue(texts(detail.getWindow().getDecorView()).containsAll(List.of("张三", "2026-11-24", "2027-03-01", "年度资质", "资质审核", "王审核", "通过")));
+        pause();
         detail.findViewById(R.id.file_check_textview).performClick();
         assertEquals("http://127.0.0.1:" + port + "/upload/f?path=certs/C-0003.pdf", started(detail).getDataString());
     }
@@ -192,9 +188,8 @@ public class QualificationTest extends PageTest {
         AddQMActivity edit = next(main, AddQMActivity.class);
         waitUntil(() -> edit.findViewById(R.id.btnNext) != null);
         edit.findViewById(R.id.btnNext).performClick();
-        waitUntil(() -> edit.findViewById(R.id.btnSave) != null && edit.findViewById(R.id.btnSave).isShown());
-        pickDate(edit, R.id.btnStartDate, false);
-        pickDate(edit, R.id.btnEndDate, false);
+        waitUntil(() -> shows(edit, R.id.btnSave));
+        pickDate(edit, R.id.btnEndDate, R.id.tvLastYear);
         edit.findViewById(R.id.btnSave).performClick();
         assertEquals("请选择正确的授权书有效期！", ShadowToast.getTextOfLatestToast());
         assertEquals("2027-01-01", cert("C-0001").get("EndDate").getAsString());

@@ -30,17 +30,22 @@ public abstract class AreaTest extends ErpTest {
 
     /** Lays the list out and taps the row that shows the text. */
     protected static void tapRow(RecyclerView rv, String text) {
+        tap(row(rv, text));
+    }
+
+    /** Lays the list out and returns the row that shows the text. */
+    protected static View row(RecyclerView rv, String text) {
         View[] row = new View[1];
         waitUntil(() -> {
             rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 480, 4000);
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 480, 20000);
             for (int i = 0; i < rv.getChildCount(); i++) {
                 if (texts(rv.getChildAt(i)).contains(text)) return (row[0] = rv.getChildAt(i)) != null;
             }
             return false;
         });
-        tap(row[0]);
+        return row[0];
     }
 
     /** Taps the view under the root that shows exactly the text (a tag, a button). */
@@ -92,7 +97,7 @@ public abstract class AreaTest extends ErpTest {
     /** The server's record of the kind whose field holds the value, or null. */
     protected JsonObject record(String kind, String field, String value) {
         for (JsonElement e : server.records(kind)) {
-            if (e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject();
+            if (e.getAsJsonObject().has(field) && e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject();
         }
         return null;
     }

@@ -2,37 +2,27 @@ package com.lanmeria.erp.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.widget.ImageView;
-import android.widget.TextView;
-import android.widget.Switch;
-import android.view.View;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
-import androidx.lifecycle.ViewModelProvider;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowBiometricManager;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
-import com.lanmeria.erp.util.ESPKt;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lanmeria.erp.ErpTest;
@@ -43,17 +33,26 @@ import com.lanmeria.erp.ui.setting.ModifyPassWdActivity;
 import com.lanmeria.erp.ui.setting.MyFocusActivity;
 import com.lanmeria.erp.ui.setting.SettingsActivity;
 import com.lanmeria.erp.ui.setting.UpdateContentActivity;
+import com.lanmeria.erp.util.ESPKt;
 import com.lanmeria.erp.util.SPUtils;
 import com.lanmeria.erp.util.TokenUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.ByteArrayOutputStream;
-import android.content.ContentUris;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowContentResolver;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
+import java.security.spec.ECGenParameterSpec;
 import java.util.List;
 
 /** Settings from the drawer's settings button: account, e-card, sharing, logout, password, focus, notes. */
@@ -112,28 +111,35 @@ public class SettingsTest extends ErpTest {
         assertTrue(settings.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
     }
 
+    static String qrText(Bitmap picture) throws Exception {
+        int w = picture.getWidth(), h = picture.getHeight();
+        int[] pixels = new int[w * h];
+        picture.getPixels(pixels, 0, w, 0, 0, w, h);
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(w, h, pixels)))).getText();
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theCardIsSavedAsAPictureWithTheQrCodeOfItsLink() {
+    public void theCardIsSavedAsAPictureWithTheQrCodeOfItsLink() throws Exception {
         SettingsActivity settings = openSettings("zhangsan", "123456");
-        // Robolectric has no media store: the picture's row gets id 7, and its bytes land here.
+        // Robolectric has no media store: the first row inserted gets id 1, and its bytes land here.
         ShadowContentResolver media = shadowOf(settings.getContentResolver());
-        media.setNextDatabaseIdForInserts(6);
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
-        media.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7), picture);
+        media.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture);
 
         settings.findViewById(R.id.imgDownload).performClick();
         waitUntil(() -> settings.getSupportFragmentManager().findFragmentByTag("") != null);
         DialogFragment card = (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("");
         assertTrue(texts(card.getDialog().findViewById(R.id.layoutCard)).containsAll(List.of("张三", "手机：13800000001")));
-        ImageView qr = card.getDialog().findViewById(R.id.imgQr);
-        assertTrue(((BitmapDrawable) qr.getDrawable()).getBitmap().getWidth() > 0);
 
         card.getDialog().findViewById(R.id.btnSave).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("图片已保存至"));
         assertEquals("image/png", media.getInsertStatements().get(0).getContentValues().getAsString("mime_type"));
+
         Bitmap saved = BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size());
         assertEquals(card.getDialog().findViewById(R.id.layoutCard).getWidth(), saved.getWidth());
+        assertEquals("http://127.0.0.1:8080/h5/#/ecard?id=E-0001", qrText(saved));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(card.isAdded());
     }
@@ -225,30 +231,37 @@ public class SettingsTest extends ErpTest {
         assertTrue(notes.findViewById(R.id.scrollView).isShown());
     }
 
-    /** The user touches the sensor: the prompt's callback gets back the signature the app bound to it. */
-    static void touchSensor(androidx.fragment.app.FragmentActivity activity) {
+    static void enrolFingerprint() {
+        ShadowBiometricManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        sensor.setCanAuthenticate(true);
+        sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+    }
+
+    /**
+     * The user touches the sensor: the prompt's callback gets back the signature the app bound to it,
+     * or, given one, another signature.
+     */
+    static void touchSensor(androidx.fragment.app.FragmentActivity activity, Signature other) {
         waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         Object vm = new ViewModelProvider(activity).get(androidx.biometric.BiometricViewModel.class);
         androidx.biometric.BiometricPrompt.CryptoObject crypto = ReflectionHelpers.callInstanceMethod(vm, "getCryptoObject");
         Object session = ReflectionHelpers.getStaticField(ShadowBiometricPrompt.class, "currentAuthenticateSession");
         BiometricPrompt.AuthenticationCallback callback = ReflectionHelpers.getField(session, "callback");
         ShadowBiometricPrompt.reset();
+        Signature signature = other != null ? other : crypto.getSignature();
         callback.onAuthenticationSucceeded(ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult.class,
-                ClassParameter.from(BiometricPrompt.CryptoObject.class, new BiometricPrompt.CryptoObject(crypto.getSignature())),
+                ClassParameter.from(BiometricPrompt.CryptoObject.class, new BiometricPrompt.CryptoObject(signature)),
                 ClassParameter.from(int.class, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)));
     }
 
     @Test
     public void fingerprintLoginIsGrantedByTheServerAndCanBeTurnedOff() {
-        Context app = RuntimeEnvironment.getApplication();
-        BiometricManager sensor = app.getSystemService(BiometricManager.class);
-        ((ShadowBiometricManager) Shadow.extract(sensor)).setCanAuthenticate(true);
-        ((ShadowBiometricManager) Shadow.extract(sensor)).setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        enrolFingerprint();
         SettingsActivity settings = openSettings("zhangsan", "123456");
         Switch fingerprint = settings.findViewById(R.id.swFingerprint);
         assertFalse(fingerprint.isChecked());
         fingerprint.performClick();
-        touchSensor(settings);
+        touchSensor(settings, null);
         waitUntil(() -> "指纹登录开启成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("zhangsan", server.records("fingerprints").get(0).getAsJsonObject().get("Account").getAsString());
         assertTrue(fingerprint.isChecked());
@@ -256,26 +269,36 @@ public class SettingsTest extends ErpTest {
         // The login screen now offers the fingerprint, and the server lets it in.
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(View.VISIBLE, login.findViewById(R.id.imgFingprint).getVisibility());
-        touchSensor(login);
+        touchSensor(login, null);
         next(login, MainActivity.class);
 
         fingerprint.performClick();
-        assertFalse(ESPKt.getEsp(app, "fingerPrintData").contains("userUUID"));
+        assertFalse(ESPKt.getEsp(settings, "fingerPrintData").contains("userUUID"));
         LoginActivity plain = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(View.GONE, plain.findViewById(R.id.imgFingprint).getVisibility());
     }
 
     @Test
-    public void aCancelledFingerprintLeavesTheSwitchOff() {
-        BiometricManager sensor = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
-        ((ShadowBiometricManager) Shadow.extract(sensor)).setCanAuthenticate(true);
-        ((ShadowBiometricManager) Shadow.extract(sensor)).setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+    public void aCancelledOrForeignFingerprintLeavesTheSwitchOff() throws Exception {
+        enrolFingerprint();
         SettingsActivity settings = openSettings("zhangsan", "123456");
         Switch fingerprint = settings.findViewById(R.id.swFingerprint);
         fingerprint.performClick();
         waitUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "用户取消");
         waitUntil(() -> !fingerprint.isChecked());
+        assertEquals("用户取消", ShadowToast.getTextOfLatestToast());
+
+        // A signature by some other key does not match the public key sent with it: the server refuses.
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        Signature foreign = Signature.getInstance("SHA256withECDSA");
+        foreign.initSign(generator.generateKeyPair().getPrivate());
+        fingerprint.performClick();
+        touchSensor(settings, foreign);
+        waitUntil(() -> "指纹签名校验失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(fingerprint.isChecked());
         assertEquals(0, server.records("fingerprints").size());
+        assertFalse(ESPKt.getEsp(settings, "fingerPrintData").contains("userUUID"));
     }
 }

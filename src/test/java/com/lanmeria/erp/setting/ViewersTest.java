@@ -48,7 +48,6 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 
 /** The H5, PDF and photo viewers, and file upload, against the stand-in server. */
 public class ViewersTest extends ErpTest {

@@ -1,7 +1,9 @@
 package com.lanmeria.erp.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,8 +18,8 @@ import com.lanmeria.erp.ui.dealstatistics.model.HospitalTypeBean;
 import com.lanmeria.erp.ui.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,15 +29,15 @@ import java.util.List;
  */
 public class DealStatisticsTest extends StatsTest {
 
-    /** The list of 2026, chosen in the filter with the type. */
-    private static RecyclerView deals2026(MainActivity main, String type) {
+    /** The list of 2026, chosen in the filter with the type, once its header shows the label. */
+    private static RecyclerView deals2026(MainActivity main, String type, String label) {
         openPage(main, R.id.infoItemDealStatistics);
         View filter = openFilter(main);
         tag(filter.findViewById(R.id.tagStatisticsType), type);
         pick(filter.findViewById(R.id.spinnerYear), "2026");
         filter.findViewById(R.id.tvSearch).performClick();
         RecyclerView rv = main.findViewById(R.id.rvDealStatistics);
-        waitUntil(() -> texts(rv).contains("2026年"));
+        waitUntil(() -> texts(rv).contains("2026年") && texts(rv).contains(label));
         return rv;
     }
 
@@ -48,15 +50,8 @@ public class DealStatisticsTest extends StatsTest {
         return chart;
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<String> values(View chart, String field) {
-        try {
-            Field f = chart.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            return (List<String>) f.get(chart);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    private static List<String> values(View chart, String name) {
+        return field(chart, name);
     }
 
     /** Taps the bars of the year, as a finger on its row would. */
@@ -75,7 +70,7 @@ public class DealStatisticsTest extends StatsTest {
     @Test
     public void theFilterShowsAYearsDealsByHospital() {
         MainActivity main = login("zhangsan", "123456");
-        RecyclerView rv = deals2026(main, "医院");
+        RecyclerView rv = deals2026(main, "医院", "新增医院总数");
         List<HospitalTypeBean> rows = rows(rv);
         assertEquals(Arrays.asList("上海示例口腔医院", "杭州示例齿科", "上海美齿医美中心"),
                 Arrays.asList(rows.get(0).getHospitalName(), rows.get(1).getHospitalName(), rows.get(2).getHospitalName()));
@@ -90,7 +85,7 @@ public class DealStatisticsTest extends StatsTest {
     @Test
     public void aRowOpensItsYearlyAndMonthlyCharts() {
         MainActivity main = login("zhangsan", "123456");
-        RecyclerView rv = deals2026(main, "医生");
+        RecyclerView rv = deals2026(main, "医生", "新增医生总数");
         List<DoctorTypeBean> rows = rows(rv);
         assertEquals("李医生", rows.get(0).getDoctorName());
         row(rv, 1).performClick();
@@ -110,7 +105,7 @@ public class DealStatisticsTest extends StatsTest {
     @Test
     public void theNewFigureOpensTheNewDoctorsByYear() {
         MainActivity main = login("zhangsan", "123456");
-        RecyclerView rv = deals2026(main, "医生");
+        RecyclerView rv = deals2026(main, "医生", "新增医生总数");
         rv.findViewById(R.id.llNewNum).performClick();
         DealStatisticsDetailsActivity detail = next(main, DealStatisticsDetailsActivity.class);
         assertEquals("新增医生总数统计详情", detail.getTitle().toString());
@@ -127,7 +122,7 @@ public class DealStatisticsTest extends StatsTest {
     @Test
     public void theTotalFigureOpensAllDealsByYear() {
         MainActivity main = login("zhangsan", "123456");
-        RecyclerView rv = deals2026(main, "医生");
+        RecyclerView rv = deals2026(main, "医生", "新增医生总数");
         rv.findViewById(R.id.llTotalNum).performClick();
         DealStatisticsDetailsActivity detail = next(main, DealStatisticsDetailsActivity.class);
         assertEquals("所有医生病例成交统计详情", detail.getTitle().toString());
@@ -140,5 +135,27 @@ public class DealStatisticsTest extends StatsTest {
         tapYear(chart, "2026");
         assertEquals("2026年所有医生成交量（按月）", text(detail, R.id.tvStandTitle));
         assertEquals(Arrays.asList("1", "1", "2", "1", "0", "1", "0", "0", "1", "0", "0", "0"), values(detail.findViewById(R.id.standBarChart), "mValues"));
+    }
+
+    @Test
+    public void aMonthDropsTheSubmissionsAndTheirSorts() {
+        MainActivity main = login("zhangsan", "123456");
+        RecyclerView rv = deals2026(main, "医生", "新增医生总数");
+        View filter = openFilter(main);
+        pick(filter.findViewById(R.id.spinnerMonth), "3");
+        filter.findViewById(R.id.tvSearch).performClick();
+        waitUntil(() -> texts(rv).contains("2026年3月"));
+        List<DoctorTypeBean> rows = rows(rv);
+        assertEquals(3, rows.size());
+        assertTrue(rows.stream().noneMatch(DoctorTypeBean::isShowSubmitCount));
+        assertFalse(texts(row(rv, 1)).stream().anyMatch(t -> t.startsWith("提交量")));
+
+        View sort = rv.findViewById(R.id.spinnerFilter);
+        pick(sort, "成交量升序");
+        waitUntil(() -> ((DoctorTypeBean) rows(rv).get(0)).getTransCount() == 0);
+        assertEquals("陈医生", ((DoctorTypeBean) rows(rv).get(0)).getDoctorName());
+        sort.findViewById(R.id.spinner_border_layout).performClick();
+        RecyclerView options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rvSpinner);
+        assertEquals(5, options.getAdapter().getItemCount());
     }
 }

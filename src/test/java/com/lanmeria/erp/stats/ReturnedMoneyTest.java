@@ -60,15 +60,20 @@ public class ReturnedMoneyTest extends StatsTest {
         shadowOf(main).clickMenuItem(R.id.menu_statistics);
         ReturnedMoneyStatisticsActivity stats = next(main, ReturnedMoneyStatisticsActivity.class);
         assertEquals("回款统计", stats.getTitle().toString());
+        waitUntil(() -> !text(stats, R.id.tvErp).isEmpty());
+        pick(stats.findViewById(R.id.spinnerYear), "2025");
+        stats.findViewById(R.id.tvSearch).performClick();
+        waitUntil(() -> "12000.00".equals(text(stats, R.id.tvErp)));
         pick(stats.findViewById(R.id.spinnerYear), "2026");
         stats.findViewById(R.id.tvSearch).performClick();
         waitUntil(() -> "38000.00".equals(text(stats, R.id.tvErp)));
+        assertEquals("79", field(stats.findViewById(R.id.arcProgress), "mText"));
         assertEquals("30000.00", text(stats, R.id.tvBack));
         assertEquals("5000.00", text(stats, R.id.tvBefore));
         assertEquals("47000.00", text(stats, R.id.tvBackTotal));
 
         ((RadioButton) stats.findViewById(R.id.rbUsa)).performClick();
-        try { waitUntil(() -> "3000.00".equals(text(stats, R.id.tvErp))); } catch (AssertionError e) { System.out.println("DBG " + texts(stats.getWindow().getDecorView()) + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); throw e; }
+        waitUntil(() -> "3000.00".equals(text(stats, R.id.tvErp)));
         assertEquals("3000.00", text(stats, R.id.tvBackTotal));
         stats.finish();
 
@@ -77,5 +82,20 @@ public class ReturnedMoneyTest extends StatsTest {
         assertTrue(((RadioButton) again.findViewById(R.id.rbUsa)).isChecked());
         assertEquals(DOLLAR, RuntimeEnvironment.getApplication().getSharedPreferences("user_data", Context.MODE_PRIVATE)
                 .getString("StatisticsFilterCoinType", ""));
+    }
+
+    @Test
+    public void theKeywordSearchesTheChosenKindOfName() {
+        MainActivity main = login("zhangsan", "123456");
+        openPage(main, R.id.infoItemMoneryBack);
+        RecyclerView rv = main.findViewById(R.id.rvReturnedMoney);
+        rows(rv);
+        View filter = openFilter(main);
+        pick(filter.findViewById(R.id.spinnerKeyWord), "业务员");
+        type(filter.findViewById(R.id.etKeyWordContent), "张业务");
+        filter.findViewById(R.id.tvSearch).performClick();
+        waitUntil(() -> "回款查询（3）".equals(main.getTitle().toString()));
+        List<ReturnedMoneyItemsBean> rows = rows(rv);
+        assertTrue(rows.stream().allMatch(r -> r.getSaleName().equals("张业务")));
     }
 }

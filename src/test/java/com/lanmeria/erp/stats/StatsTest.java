@@ -75,12 +75,27 @@ public abstract class StatsTest extends ErpTest {
         ((TextView) input.findViewById(R.id.tel_input_edt)).setText(text);
     }
 
-    /** Opens the page's filter from the menu, as the filter icon does, and returns its panel. */
+    /**
+     * Opens the page's filter from the menu, as the filter icon does, and returns its panel (the drawer's
+     * slide does not run here, but the panel's views answer taps).
+     */
     protected static View openFilter(MainActivity main) {
         shadowOf(main).clickMenuItem(R.id.menu_filter);
         Fragment filter = main.getSupportFragmentManager().findFragmentById(R.id.containerViewFilter);
-        waitUntil(() -> filter.requireView().isShown());
+        waitUntil(() -> filter.isResumed());
         return filter.requireView();
+    }
+
+    /** A private field of a view, e.g. what a chart draws. */
+    @SuppressWarnings("unchecked")
+    protected static <T> T field(View view, String name) {
+        try {
+            java.lang.reflect.Field f = view.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(view);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The server's record of a kind whose field has the value. */
