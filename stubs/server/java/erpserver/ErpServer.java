@@ -77,12 +77,6 @@ public class ErpServer {
         return http.getAddress().getPort();
     }
 
-    /** The page of the site that a path's first segment names, under www/. */
-    private Path site(String path) {
-        String first = path.replaceAll("^/+", "").split("/")[0];
-        return first.matches("[A-Za-z0-9_-]+") ? www.resolve(first).resolve("index.html") : www.resolve(".none");
-    }
-
     public void stop() {
         http.stop(0);
     }
@@ -106,9 +100,9 @@ public class ErpServer {
                 byte[] file = key == null ? null : files.get(key);
                 if (file == null) reply(ex, 404, "text/plain", "not found");
                 else reply(ex, 200, key.endsWith(".pdf") ? "application/pdf" : "application/octet-stream", file);
-            } else if ("GET".equals(ex.getRequestMethod()) && Files.isRegularFile(site(path))) {
-                // the H5 pages' hosts (/h5/, /canvas/): their pages route after "#" in one page
-                reply(ex, 200, "text/html; charset=UTF-8", Files.readAllBytes(site(path)));
+            } else if ("GET".equals(ex.getRequestMethod()) && (path.startsWith("/h5/") || path.startsWith("/canvas/"))) {
+                // the H5 pages' hosts: their pages route after "#" in one page
+                reply(ex, 200, "text/html; charset=UTF-8", Files.readAllBytes(www.resolve("index.html")));
             } else if ("POST".equals(ex.getRequestMethod()) && path.startsWith("/api")) {
                 JsonObject body = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(),
                         StandardCharsets.UTF_8)).getAsJsonObject();
