@@ -72,7 +72,7 @@ public class AddInvoiceTest extends InvoiceBase {
         assertEquals("C-0001", saved.get("CompanyID").getAsString());
         assertEquals("finance@sh-example.cn", saved.get("EInvoiceEmail").getAsString());
         assertTrue(saved.get("CaseJson").getAsString().contains("R-0002"));
-        assertEquals("0", saved.get("SubmitType").getAsString());
+        assertFalse(saved.get("IsSubmit").getAsBoolean());
     }
 
     @Test
@@ -100,7 +100,7 @@ public class AddInvoiceTest extends InvoiceBase {
         assertEquals(13, server.records("invoiceApplies").size());
         JsonObject saved = record("invoiceApplies", "InvoiceApplyID", "IA-0001");
         assertEquals("invoice@sh-example.cn", saved.get("EInvoiceEmail").getAsString());
-        assertEquals("1", saved.get("SubmitType").getAsString());
+        assertTrue(saved.get("IsSubmit").getAsBoolean());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lanmeria.erp.overdue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -71,7 +72,7 @@ public class AddOverDueTest extends InvoiceBase {
         assertEquals("H-0001", saved.get("HospitalID").getAsString());
         assertEquals(LocalDate.now().toString(), saved.get("DrawMoneyDate").getAsString());
         assertEquals("[{\"DeliveryPlanID\":\"DP-0001\"}]", saved.get("DeliveryPlanJson").getAsString());
-        assertEquals("0", saved.get("SubmitType").getAsString());
+        assertFalse(saved.get("IsSubmit").getAsBoolean());
     }
 
     @Test
@@ -94,7 +95,7 @@ public class AddOverDueTest extends InvoiceBase {
 
         assertEquals(13, server.records("overdueApplies").size());
         JsonObject saved = record("overdueApplies", "DeliveryPlanExceedSpecialID", "DPE-0001");
-        assertEquals("1", saved.get("SubmitType").getAsString());
+        assertTrue(saved.get("IsSubmit").getAsBoolean());
         assertEquals("2026-12-11", saved.get("DrawMoneyDate").getAsString());
     }
 
