@@ -704,8 +704,8 @@ public class ErpServer {
 
     /**
      * Changes fields of the records whose key matches: "set" maps fields to a value, or to "$n" for
-     * the value of slot n. With "toggle", the record is added when absent and removed when present
-     * (a follow).
+     * the value of slot n ("$now", "$user" as in save); "require" refuses, with "refusal", a record
+     * whose fields differ.
      */
     private JsonObject set(JsonObject m, List<String> args, String account) {
         JsonArray all = records(m.get("kind").getAsString());

@@ -113,9 +113,13 @@ public class DeliveryEditTest extends AreaTest {
 
         waitUntil(() -> server.records("deliveryPlans").size() == before + 1 && rows(plans).stream().anyMatch(p -> p.getTypeCode() == 6 && p.getDeliveryPlanSN() == null));
         assertEquals("发货申请(" + (before + 1) + ")", main.getTitle().toString());
-        JsonObject saved = record("deliveryPlans", "ReceiveName", "李医生");
+        JsonObject saved = null;
+        for (com.google.gson.JsonElement e : server.records("deliveryPlans")) if (e.getAsJsonObject().has("JsonData")) saved = e.getAsJsonObject();
+        assertEquals("李医生", saved.get("ReceiveName").getAsString());
+        assertEquals("在编", saved.get("AuditStatus").getAsString());
         assertEquals("6", saved.get("OrderTypeCode").getAsString());
-        assertTrue(saved.get("JsonData").getAsString().contains("\"MateriaName\":\"牙套收纳盒\",\"DetailRemark\":\"\",\"UsePointType\":1"));
+        String sent = saved.get("JsonData").getAsString();
+        assertTrue(sent.contains("\"Amount\":2") && sent.contains("\"MateriaName\":\"牙套收纳盒\"") && sent.contains("\"UsePointType\":1"));
     }
 
     @Test

@@ -67,4 +67,15 @@ public class CaseManagementTest extends AreaTest {
         tapRow(steps, "收模");
         waitUntil(() -> texts(steps).contains("SF1000001"));
     }
+
+    @Test
+    public void aCaseGoneFromTheServerShowsItsMessage() {
+        MainActivity main = login("zhangsan", "123456");
+        RecyclerView rv = list(main);
+        String code = rows(rv).get(0).getCaseCode();
+        server.records("caseMains").remove(record("caseMains", "CaseCode", code));
+        tapRow(rv, code);
+        next(main, CaseManagementDetailActivity.class);
+        waitUntil(() -> "记录不存在".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
 }

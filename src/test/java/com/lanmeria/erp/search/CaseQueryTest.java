@@ -1,7 +1,6 @@
 package com.lanmeria.erp.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 /** Case query (病例查询): the list, follows and the filter. */
 public class CaseQueryTest extends AreaTest {
