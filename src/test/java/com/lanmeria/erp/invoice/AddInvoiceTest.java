@@ -85,7 +85,9 @@ public class AddInvoiceTest extends InvoiceBase {
         TextView company = (TextView) onPage(edit, "InvoiceInfoFragment", R.id.tvCompanyName);
         assertEquals("上海示例口腔医院有限公司", company.getText().toString());
         TextView email = (TextView) onPage(edit, "InvoiceInfoFragment", R.id.etEmail);
-        waitUntil(() -> "finance@sh-example.cn".equals(email.getText().toString()));
+        TextView currency = (TextView) onPage(edit, "InvoiceInfoFragment", R.id.tvCurrencyName);
+        // the company's invoice data comes after the application's and fills the email again
+        waitUntil(() -> currency.getText().length() > 0 && "finance@sh-example.cn".equals(email.getText().toString()));
         email.setText("invoice@sh-example.cn");
         onPage(edit, "InvoiceInfoFragment", R.id.btnNext).performClick();
 
