@@ -616,9 +616,9 @@ public class ErpServer {
             for (Map.Entry<String, JsonElement> f : m.getAsJsonObject("fields").entrySet()) {
                 String field = f.getValue().getAsString(), slot = arg(args, Integer.parseInt(f.getKey()));
                 if (field.endsWith("?")) {
-                    record.addProperty(field.substring(0, field.length() - 1), "1".equals(slot) || "true".equalsIgnoreCase(slot));
+                    put(record, field.substring(0, field.length() - 1), new JsonPrimitive("1".equals(slot) || "true".equalsIgnoreCase(slot)));
                 } else {
-                    record.add(field, value(slot));
+                    put(record, field, value(slot));
                 }
             }
         }
@@ -626,12 +626,12 @@ public class ErpServer {
             for (Map.Entry<String, JsonElement> w : m.getAsJsonObject("when").entrySet()) {
                 JsonElement fields = w.getValue().getAsJsonObject().get(arg(args, Integer.parseInt(w.getKey())));
                 if (fields == null) continue;
-                for (Map.Entry<String, JsonElement> f : fields.getAsJsonObject().entrySet()) record.add(f.getKey(), special(f.getValue(), args, account));
+                for (Map.Entry<String, JsonElement> f : fields.getAsJsonObject().entrySet()) put(record, f.getKey(), special(f.getValue(), args, account));
             }
         }
         if (m.has("defaults")) {
             for (Map.Entry<String, JsonElement> d : m.getAsJsonObject("defaults").entrySet()) {
-                if (!record.has(d.getKey())) record.add(d.getKey(), special(d.getValue(), args, account));
+                if (at(record, d.getKey()) == null) put(record, d.getKey(), special(d.getValue(), args, account));
             }
         }
         lookup(m, record);
@@ -641,12 +641,104 @@ public class ErpServer {
         for (int i = 0; i < all.size(); i++) {
             if (str(all.get(i).getAsJsonObject(), id).equals(str(record, id))) {
                 JsonObject old = all.get(i).getAsJsonObject();
-                for (Map.Entry<String, JsonElement> f : record.entrySet()) old.add(f.getKey(), f.getValue());
+                if (m.has("spend")) spend(m.getAsJsonObject("spend"), old, null, account);
+                if (m.has("spend")) spend(m.getAsJsonObject("spend"), record, record, account);
+                for (Map.Entry<String, JsonElement> f : record.entrySet()) {
+                    if (dotted(f.getKey(), m) && old.get(f.getKey()) instanceof JsonObject && f.getValue().isJsonObject()) {
+                        merge(old.getAsJsonObject(f.getKey()), f.getValue().getAsJsonObject());
+                    } else {
+                        old.add(f.getKey(), f.getValue());
+                    }
+                }
                 return new JsonObject();
             }
         }
+        if (m.has("spend")) spend(m.getAsJsonObject("spend"), record, record, account);
         all.add(record);
         return new JsonObject();
+    }
+
+    /**
+     * A field name with dots ("BasicInfo.ReceiverName") writes into nested objects, made when
+     * absent; a name ending with "@" takes the value's text parsed as JSON. Other names as they are.
+     */
+    private static void put(JsonObject record, String field, JsonElement v) {
+        if (field.endsWith("@")) {
+            field = field.substring(0, field.length() - 1);
+            v = v.isJsonPrimitive() ? JsonParser.parseString(v.getAsString()) : v;
+        }
+        int dot = field.indexOf('.');
+        if (dot < 0) {
+            record.add(field, v);
+            return;
+        }
+        String head = field.substring(0, dot);
+        if (!(record.get(head) instanceof JsonObject)) record.add(head, new JsonObject());
+        put(record.getAsJsonObject(head), field.substring(dot + 1), v);
+    }
+
+    /** The value at a field name with dots (see put), or null. */
+    private static JsonElement at(JsonObject record, String field) {
+        if (field.endsWith("@")) field = field.substring(0, field.length() - 1);
+        int dot = field.indexOf('.');
+        if (dot < 0) return record.get(field);
+        JsonElement head = record.get(field.substring(0, dot));
+        return head instanceof JsonObject ? at(head.getAsJsonObject(), field.substring(dot + 1)) : null;
+    }
+
+    /** Whether the method writes into the field with dotted names (an old record's object is then merged into). */
+    private static boolean dotted(String field, JsonObject m) {
+        return m.toString().contains("\"" + field + ".");
+    }
+
+    private static void merge(JsonObject old, JsonObject with) {
+        for (Map.Entry<String, JsonElement> f : with.entrySet()) {
+            if (old.get(f.getKey()) instanceof JsonObject && f.getValue().isJsonObject()) {
+                merge(old.getAsJsonObject(f.getKey()), f.getValue().getAsJsonObject());
+            } else {
+                old.add(f.getKey(), f.getValue());
+            }
+        }
+    }
+
+    /**
+     * "spend" on save: {"kind": K, "mine": F, "lines": L, "amount": A, "price": [P...], "by": T,
+     * "from": {t: balance field}, "total": {t: plan field}}. Each line of the plan's list L costs its
+     * first non-zero price times A, taken from the balance that its T names, in the logged-in
+     * account's record of kind K; the plan keeps each total. A plan saved again first gives back
+     * its old totals (plan == null).
+     */
+    private void spend(JsonObject spec, JsonObject plan, JsonObject writeTo, String account) {
+        JsonObject balance = null;
+        for (JsonElement e : records(spec.get("kind").getAsString())) {
+            if (str(e.getAsJsonObject(), spec.get("mine").getAsString()).equals(account)) balance = e.getAsJsonObject();
+        }
+        if (balance == null) return;
+        Map<String, Double> totals = new HashMap<>();
+        JsonElement lines = at(plan, spec.get("lines").getAsString());
+        if (writeTo != null && lines instanceof JsonArray) {
+            for (JsonElement l : lines.getAsJsonArray()) {
+                JsonObject line = l.getAsJsonObject();
+                double price = 0;
+                for (JsonElement p : spec.getAsJsonArray("price")) {
+                    if (price == 0 && line.get(p.getAsString()) instanceof JsonPrimitive) price = line.get(p.getAsString()).getAsDouble();
+                }
+                double amount = line.get(spec.get("amount").getAsString()) instanceof JsonPrimitive ? line.get(spec.get("amount").getAsString()).getAsDouble() : 0;
+                totals.merge(str(line, spec.get("by").getAsString()), price * amount, Double::sum);
+            }
+        }
+        for (Map.Entry<String, JsonElement> t : spec.getAsJsonObject("from").entrySet()) {
+            String field = t.getValue().getAsString(), kept = spec.getAsJsonObject("total").get(t.getKey()).getAsString();
+            JsonElement had = at(plan, kept);
+            double now = balance.has(field) ? balance.get(field).getAsDouble() : 0;
+            if (writeTo == null) {
+                if (had instanceof JsonPrimitive) balance.addProperty(field, now + had.getAsDouble());
+                continue;
+            }
+            double spent = totals.getOrDefault(t.getKey(), 0.0);
+            balance.addProperty(field, now - spent);
+            put(writeTo, kept, spent == Math.rint(spent) ? new JsonPrimitive((long) spent) : new JsonPrimitive(spent));
+        }
     }
 
     /**
@@ -682,7 +774,7 @@ public class ErpServer {
             for (JsonElement e : records(spec.get("kind").getAsString())) {
                 if (!str(e.getAsJsonObject(), key).isEmpty() && str(e.getAsJsonObject(), key).equals(str(record, from))) {
                     for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("fields").entrySet()) {
-                        record.add(f.getKey(), e.getAsJsonObject().get(f.getValue().getAsString()));
+                        put(record, f.getKey(), e.getAsJsonObject().get(f.getValue().getAsString()));
                     }
                     break;
                 }
@@ -721,7 +813,7 @@ public class ErpServer {
                 }
             }
             for (Map.Entry<String, JsonElement> s : m.getAsJsonObject("set").entrySet()) {
-                record.add(s.getKey(), special(s.getValue(), args, account));
+                put(record, s.getKey(), special(s.getValue(), args, account));
             }
             changed++;
         }

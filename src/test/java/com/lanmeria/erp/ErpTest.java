@@ -77,9 +77,9 @@ public abstract class ErpTest {
         server.stop();
     }
 
-    /** Runs the main looper (and its clock) until the condition holds, for at most 15 s. */
+    /** Runs the main looper (and its clock) until the condition holds, for at most 30 s. */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) return;

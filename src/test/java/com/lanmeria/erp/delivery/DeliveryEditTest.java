@@ -49,6 +49,13 @@ public class DeliveryEditTest extends AreaTest {
         shadowOf(from).receiveResult(to.getIntent(), shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
     }
 
+    /** Lays the list out and returns the row at the position. */
+    private static View rowAt(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 20000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -114,12 +121,27 @@ public class DeliveryEditTest extends AreaTest {
         waitUntil(() -> server.records("deliveryPlans").size() == before + 1 && rows(plans).stream().anyMatch(p -> p.getTypeCode() == 6 && p.getDeliveryPlanSN() == null));
         assertEquals("发货申请(" + (before + 1) + ")", main.getTitle().toString());
         JsonObject saved = null;
-        for (com.google.gson.JsonElement e : server.records("deliveryPlans")) if (e.getAsJsonObject().has("JsonData")) saved = e.getAsJsonObject();
+        for (com.google.gson.JsonElement e : server.records("deliveryPlans")) if (!e.getAsJsonObject().has("DeliveryPlanSN")) saved = e.getAsJsonObject();
         assertEquals("李医生", saved.get("ReceiveName").getAsString());
         assertEquals("在编", saved.get("AuditStatus").getAsString());
         assertEquals("6", saved.get("OrderTypeCode").getAsString());
-        String sent = saved.get("JsonData").getAsString();
-        assertTrue(sent.contains("\"Amount\":2") && sent.contains("\"MateriaName\":\"牙套收纳盒\"") && sent.contains("\"UsePointType\":1"));
+        JsonObject line = saved.getAsJsonArray("DeliveryPlanDetails").get(0).getAsJsonObject();
+        assertEquals("牙套收纳盒", line.get("MateriaName").getAsString());
+        assertEquals(2, line.get("Amount").getAsInt());
+        assertEquals(90.0, record("salePoints", "Account", "zhangsan").get("BalancePointA").getAsDouble(), 0);
+
+        // Submitted from its row's menu, the saved plan opens in the detail screen.
+        int at = rows(plans).indexOf(rows(plans).stream().filter(p -> p.getDeliveryPlanSN() == null).findFirst().get());
+        rowAt(plans, at).performLongClick();
+        waitUntil(() -> rowAt(plans, at).findViewById(R.id.pop_view_layout).getVisibility() == View.VISIBLE);
+        tap(rowAt(plans, at).findViewById(R.id.submit_textview));
+        waitUntil(() -> rows(plans).get(at).isSubmit());
+        tap(rowAt(plans, at));
+        DeliveryDetailActivity detail = next(main, DeliveryDetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("牙套收纳盒"));
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("李医生", "示例路1号", "中国/上海市/上海城区/黄浦区")));
+        assertTrue(texts(root).stream().anyMatch(t -> t.contains("A类10分")));
     }
 
     @Test
@@ -173,5 +195,9 @@ public class DeliveryEditTest extends AreaTest {
         assertEquals("王五", plan.get("ReceiveName").getAsString());
         assertEquals("新华路9号", plan.get("ReceiveAddress").getAsString());
         assertEquals("CN310101", plan.get("RegionID").getAsString());
+        tapRow(plans, "FH20260003");
+        DeliveryDetailActivity detail = next(main, DeliveryDetailActivity.class);
+        waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("王五"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("新华路9号"));
     }
 }
