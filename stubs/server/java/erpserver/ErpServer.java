@@ -4,11 +4,11 @@
  * answered with HTTP 200 and the reply as JSON, 601 with a plain-text message for a business error,
  * and 500 when the request carries no valid login (502 when a later login replaced it). Data lives
  * in memory, loaded at start from the files in stubs/server/data (users and the records of every
- * kind, editable; the lists of one kind in several files are joined), and is changed by the requests. The files in stubs/server/methods map
- * each Method to a verb and a kind, and say what each RequestObjs slot means; only login, the
- * fingerprint grant, logout, password, the dashboard, statistics, spent points and uploads have code
- * of their own. Uploaded files are stored and served back under the hosts' upload URLs, and the H5
- * hosts get one plain page.
+ * kind, editable; the lists of one kind in several files are joined), and is changed by the
+ * requests. The files in stubs/server/methods map each Method to a verb and a kind, and say what
+ * each RequestObjs slot means; only login, the fingerprint grant, logout, password, the dashboard,
+ * statistics, spent points and uploads have code of their own. Uploaded files are stored and served
+ * back under the hosts' upload URLs, and the H5 hosts get one plain page.
  *
  * Run alone: java -cp <test class path> erpserver.ErpServer [port] [folder with data/ and methods/]
  */
