@@ -170,10 +170,7 @@ public class ErpServer {
     // ---- own rules ------------------------------------------------------------------------------
 
     private JsonObject user(String account) {
-        for (JsonElement e : records("users")) {
-            if (e.getAsJsonObject().get("Account").getAsString().equals(account)) return e.getAsJsonObject();
-        }
-        return null;
+        return find("users", "Account", account);
     }
 
     /** A new login of the account ends its earlier ones, whose requests then get 502. */
@@ -710,10 +707,7 @@ public class ErpServer {
      * its old totals (plan == null).
      */
     private void spend(JsonObject spec, JsonObject plan, JsonObject writeTo, String account) {
-        JsonObject balance = null;
-        for (JsonElement e : records(spec.get("kind").getAsString())) {
-            if (str(e.getAsJsonObject(), spec.get("mine").getAsString()).equals(account)) balance = e.getAsJsonObject();
-        }
+        JsonObject balance = find(spec.get("kind").getAsString(), spec.get("mine").getAsString(), account);
         if (balance == null) return;
         Map<String, Double> totals = new HashMap<>();
         JsonElement lines = at(plan, spec.get("lines").getAsString());
@@ -752,12 +746,8 @@ public class ErpServer {
         for (Map.Entry<String, JsonElement> j : m.getAsJsonObject("join").entrySet()) {
             JsonObject spec = j.getValue().getAsJsonObject();
             String on = spec.get("on").getAsString();
-            for (JsonElement e : records(spec.get("kind").getAsString())) {
-                if (!str(record, on).isEmpty() && str(e.getAsJsonObject(), on).equals(str(record, on))) {
-                    copy.add(j.getKey(), e);
-                    break;
-                }
-            }
+            JsonObject found = find(spec.get("kind").getAsString(), on, str(record, on));
+            if (found != null) copy.add(j.getKey(), found);
         }
         return copy;
     }
@@ -772,13 +762,10 @@ public class ErpServer {
             JsonObject spec = l.getAsJsonObject();
             String key = spec.get("key").getAsString();
             String from = spec.has("from") ? spec.get("from").getAsString() : key;
-            for (JsonElement e : records(spec.get("kind").getAsString())) {
-                if (!str(e.getAsJsonObject(), key).isEmpty() && str(e.getAsJsonObject(), key).equals(str(record, from))) {
-                    for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("fields").entrySet()) {
-                        put(record, f.getKey(), e.getAsJsonObject().get(f.getValue().getAsString()));
-                    }
-                    break;
-                }
+            JsonObject found = find(spec.get("kind").getAsString(), key, str(record, from));
+            if (found == null) continue;
+            for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("fields").entrySet()) {
+                put(record, f.getKey(), found.get(f.getValue().getAsString()));
             }
         }
     }
@@ -897,6 +884,15 @@ public class ErpServer {
     }
 
     // ---- helpers ----------------------------------------------------------------------------------
+
+    /** The first record of the kind whose field equals the value; null for an empty value. */
+    private JsonObject find(String kind, String field, String value) {
+        if (value == null || value.isEmpty()) return null;
+        for (JsonElement e : records(kind)) {
+            if (str(e.getAsJsonObject(), field).equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
 
     /** The values of a slot: a JSON array's items, or the comma-separated parts. */
     static List<String> values(String slot) {
