@@ -770,14 +770,18 @@ public class ErpServer {
         }
     }
 
-    /** "$n" is slot n, "$now" the time, "$today" the date, "$user" the logged-in account. */
-    private static JsonElement special(JsonElement v, List<String> args, String account) {
+    /**
+     * "$n" is slot n, "$now" the time, "$today" the date, "$account" the logged-in account and
+     * "$user" its user's name.
+     */
+    private JsonElement special(JsonElement v, List<String> args, String account) {
         if (!v.isJsonPrimitive() || !v.getAsString().startsWith("$")) return v;
         String name = v.getAsString().substring(1);
         switch (name) {
             case "now": return new JsonPrimitive(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
             case "today": return new JsonPrimitive(java.time.LocalDate.now().toString());
-            case "user": return new JsonPrimitive(account == null ? "" : account);
+            case "account": return new JsonPrimitive(account == null ? "" : account);
+            case "user": return new JsonPrimitive(account == null ? "" : str(user(account), "Name"));
             default: return value(arg(args, Integer.parseInt(name)));
         }
     }
