@@ -150,9 +150,10 @@ public class ErpServer {
             case "grantFinger": return grantFinger(args, account);
             case "logout": sessions.remove(token); return new JsonObject();
             case "password": return password(args, account, token);
-            case "dashboard": return dashboard(m, args);
+            case "dashboard": return dashboard(m, args, account);
             case "count": return count(m, args);
             case "uploadPath": return uploadPath(args);
+            case "follow": return follow(m, args, account);
             case "search": return search(m, args, account);
             case "get": return get(m, args, account);
             case "save": return save(m, args, account);
@@ -253,8 +254,11 @@ public class ErpServer {
         return new JsonObject();
     }
 
-    /** DashBoardV1: payment totals and points of the year, with the latest cases. */
-    private JsonObject dashboard(JsonObject m, List<String> args) {
+    /**
+     * DashBoardV1: payment totals of the year, the account's points (its record of the kind that
+     * "points" names) and the latest five cases (searched as "kind", "sort" and "follow" say).
+     */
+    private JsonObject dashboard(JsonObject m, List<String> args, String account) {
         JsonObject board = new JsonObject();
         String coin = arg(args, 1);
         double money = 0, back = 0;
@@ -271,9 +275,9 @@ public class ErpServer {
         payment.addProperty("TotalRestreamMoney", String.format("%.2f", back));
         payment.addProperty("RestreamRatio", money == 0 ? "0" : String.format("%.0f", back * 100 / money));
         board.add("PaymentItem", payment);
-        board.add("SalePointItem", data.get("salePoint"));
+        board.add("SalePointItem", find(m.get("points").getAsString(), "Account", account));
         JsonArray patients = new JsonArray();
-        JsonArray all = records(m.get("kind").getAsString());
+        JsonArray all = search(m, new ArrayList<>(), account).getAsJsonArray(m.get("list").getAsString());
         for (int i = 0; i < all.size() && i < 5; i++) patients.add(all.get(i));
         board.add("SearchPatientItems", patients);
         return board;
@@ -288,6 +292,38 @@ public class ErpServer {
         JsonObject vo = new JsonObject();
         vo.addProperty(m.get("field").getAsString(), n);
         return vo;
+    }
+
+    /** AddDeleteLoginUserFollow: [object id, "true" to follow or "false" to stop]: the account's own follows. */
+    private JsonObject follow(JsonObject m, List<String> args, String account) {
+        JsonArray all = records(m.get("kind").getAsString());
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject f = all.get(i).getAsJsonObject();
+            if (str(f, "Account").equals(account) && str(f, "ObjectID").equals(arg(args, 0))) all.remove(i);
+        }
+        if ("true".equals(arg(args, 1))) {
+            JsonObject f = new JsonObject();
+            f.addProperty("Account", account);
+            f.addProperty("ObjectID", arg(args, 0));
+            all.add(f);
+        }
+        return new JsonObject();
+    }
+
+    /**
+     * "follow": {"kind": K, "on": F} gives the replied record IsFollow: whether the logged-in
+     * account follows the record's F (a record of kind K with its Account and ObjectID).
+     */
+    private JsonObject followed(JsonObject record, JsonObject m, String account) {
+        if (!m.has("follow")) return record;
+        JsonObject spec = m.getAsJsonObject("follow"), copy = record.deepCopy();
+        boolean follows = false;
+        for (JsonElement e : records(spec.get("kind").getAsString())) {
+            JsonObject f = e.getAsJsonObject();
+            follows |= str(f, "Account").equals(account) && str(f, "ObjectID").equals(str(record, spec.get("on").getAsString()));
+        }
+        copy.addProperty("IsFollow", follows);
+        return copy;
     }
 
     /** Where to upload: this server's OSS endpoint and a new object key that keeps the file's name. */
@@ -568,7 +604,8 @@ public class ErpServer {
     private JsonObject search(JsonObject m, List<String> args, String account) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : records(m.get("kind").getAsString())) {
-            if (matches(e.getAsJsonObject(), m, args, account)) found.add(e.getAsJsonObject());
+            JsonObject record = followed(e.getAsJsonObject(), m, account);
+            if (matches(record, m, args, account)) found.add(record);
         }
         if (m.has("sort")) {
             String field = m.get("sort").getAsString();

@@ -62,7 +62,6 @@ public class DoctorTest extends StatsTest {
         assertFalse(rows.get(at).isFollow());
         row(rv, at).findViewById(R.id.focus_img).performClick();
         waitUntil(() -> rows.get(at).isFollow());
-        assertTrue(record("doctors", "Code", "D1003").get("IsFollow").getAsBoolean());
 
         main.findViewById(R.id.btnSettings).performClick();
         SettingsActivity settings = next(main, SettingsActivity.class);

@@ -76,7 +76,6 @@ public class HospitalTest extends StatsTest {
         row(rv, at).findViewById(R.id.focus_img).performClick();
         int row = at;
         waitUntil(() -> rows.get(row).isFollow());
-        assertTrue(record("hospitals", "HospitalID", "H-0001").get("IsFollow").getAsBoolean());
 
         main.findViewById(R.id.btnSettings).performClick();
         SettingsActivity settings = next(main, SettingsActivity.class);
@@ -93,7 +92,6 @@ public class HospitalTest extends StatsTest {
 
         row(followed, 0).findViewById(R.id.focus_img).performClick();
         waitUntil(() -> !mine.get(0).isFollow());
-        assertFalse(record("hospitals", "HospitalID", mine.get(0).getHospitalID()).get("IsFollow").getAsBoolean());
     }
 
     @Test

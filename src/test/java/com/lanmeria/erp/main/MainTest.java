@@ -109,19 +109,20 @@ public class MainTest extends ErpTest {
         View root = main.findViewById(R.id.containerMainContent);
         RecyclerView home = root.findViewById(R.id.home_page_recycleview);
         waitUntil(() -> texts(root).containsAll(java.util.Arrays.asList(
-                "应收总计(¥)", "125000.00", "100000.00", "80%", "可用30,  总共120", "可用10,  总共40")));
+                "应收总计(¥)", "125000.00", "100000.00", "80%", "可用100,  总共120", "可用20,  总共40")));
         home.scrollToPosition(2);
-        waitUntil(() -> texts(root).contains("C2026001"));
+        waitUntil(() -> texts(root).contains("C2026101"));
 
         JsonObject pay = new JsonObject();
         pay.addProperty("CoinTypeID", "7EC249EE-565A-FF11-9A63-080705010001");
         pay.addProperty("Money", 75000.0);
         pay.addProperty("ReturnMoney", 60000.0);
         server.records("payments").add(pay);
+        server.records("salePoints").get(0).getAsJsonObject().addProperty("BalancePointA", 90.0);
         home.scrollToPosition(0);
         waitUntil(() -> !home.canScrollVertically(-1));
         pull(root.findViewById(R.id.refresh));
-        waitUntil(() -> texts(root).contains("200000.00"));
+        waitUntil(() -> texts(root).containsAll(java.util.Arrays.asList("200000.00", "可用90,  总共120")));
 
         home.scrollToPosition(2);
         waitUntil(() -> root.findViewById(R.id.patient_list_recycleview) != null);
@@ -130,7 +131,7 @@ public class MainTest extends ErpTest {
         cases.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CaseDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("P-0001", intent.getStringExtra("patient_id"));
+        assertEquals("P-0101", intent.getStringExtra("patient_id"));
 
         root.findViewById(R.id.check_all_textview).performClick();
         waitUntil(() -> in(main, R.id.containerMainContent) instanceof SearchFragment);

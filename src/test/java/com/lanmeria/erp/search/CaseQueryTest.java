@@ -80,15 +80,27 @@ public class CaseQueryTest extends AreaTest {
         waitUntil(() -> rv.findViewHolderForAdapterPosition(at) != null);
         rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.focus_img).performClick();
         waitUntil(() -> rows(rv).get(at).isFollow());
-        assertTrue(record("patients", "PatientID", id).get("IsFollow").getAsBoolean());
+        assertTrue(myFocus(main).stream().allMatch(SearchPatientItem::isFollow));
+        assertTrue(myFocus(main).stream().anyMatch(p -> p.getPatientID().equals(id)));
 
+        // Follows are each user's own: lisi follows only P-0101.
+        MainActivity other = login("lisi", "654321");
+        openPage(other, R.id.infoItemCaseQuery);
+        List<SearchPatientItem> his = rows(list(other));
+        assertTrue(his.stream().allMatch(p -> p.isFollow() == p.getPatientID().equals("P-0101")));
+        List<SearchPatientItem> hisFocus = myFocus(other);
+        assertEquals(1, hisFocus.size());
+    }
+
+    /** The cases in "my focus", once the one that lisi follows in the data or a case of zhangsan's shows. */
+    private static List<SearchPatientItem> myFocus(MainActivity main) {
         main.findViewById(R.id.btnSettings).performClick();
         SettingsActivity settings = next(main, SettingsActivity.class);
         settings.findViewById(R.id.layoutMyFocus).performClick();
         MyFocusActivity focus = next(settings, MyFocusActivity.class);
         RecyclerView followed = focus.findViewById(R.id.patient_list_recycleview);
-        waitUntil(() -> followed.getAdapter() != null && rows(followed).stream().anyMatch(p -> p.getPatientID().equals(id)));
-        assertTrue(rows(followed).stream().allMatch(SearchPatientItem::isFollow));
+        waitUntil(() -> followed.getAdapter() != null && !rows(followed).isEmpty());
+        return rows(followed);
     }
 
     @Test

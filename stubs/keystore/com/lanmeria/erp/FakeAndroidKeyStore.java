@@ -26,8 +26,9 @@ import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 
 /**
- * Test stand-in for the device's AndroidKeyStore, which Robolectric lacks: keys made through it are
- * ordinary JCA keys kept in memory under their alias (the encrypted preferences use it).
+ * Stand-in for the device's AndroidKeyStore, which Robolectric (the host) lacks; the tests and the
+ * start install it: keys made through it are ordinary JCA keys kept in memory under their alias
+ * (the encrypted preferences use it).
  */
 public final class FakeAndroidKeyStore {
     static final Map<String, Object> KEYS = new ConcurrentHashMap<>();
