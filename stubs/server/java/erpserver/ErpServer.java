@@ -144,6 +144,12 @@ public class ErpServer {
         if (!m.has("public") && account == null) {
             throw replaced.contains(token) ? new Failure(502, "logged in elsewhere") : new Failure(500, "no login");
         }
+        // "required": {slot: message} refuses a request whose slot is empty
+        if (m.has("required")) {
+            for (Map.Entry<String, JsonElement> r : m.getAsJsonObject("required").entrySet()) {
+                if (arg(args, Integer.parseInt(r.getKey())).isEmpty()) throw new Failure(601, r.getValue().getAsString());
+            }
+        }
         switch (verb) {
             case "login": return login(args);
             case "loginFinger": return loginFinger(args);
@@ -808,8 +814,8 @@ public class ErpServer {
     }
 
     /**
-     * "$n" is slot n, "$now" the time, "$today" the date, "$account" the logged-in account and
-     * "$user" its user's name.
+     * "$n" is slot n ("$n#" as a number, null when empty), "$now" the time, "$today" the date,
+     * "$account" the logged-in account and "$user" its user's name.
      */
     private JsonElement special(JsonElement v, List<String> args, String account) {
         if (!v.isJsonPrimitive() || !v.getAsString().startsWith("$")) return v;
@@ -819,7 +825,10 @@ public class ErpServer {
             case "today": return new JsonPrimitive(java.time.LocalDate.now().toString());
             case "account": return new JsonPrimitive(account == null ? "" : account);
             case "user": return new JsonPrimitive(account == null ? "" : str(user(account), "Name"));
-            default: return value(arg(args, Integer.parseInt(name)));
+            default:
+                if (!name.endsWith("#")) return value(arg(args, Integer.parseInt(name)));
+                String n = arg(args, Integer.parseInt(name.substring(0, name.length() - 1)));
+                return n.isEmpty() ? JsonNull.INSTANCE : new JsonPrimitive(new java.math.BigDecimal(n));
         }
     }
 

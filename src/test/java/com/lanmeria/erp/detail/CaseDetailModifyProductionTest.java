@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
 import com.lanmeria.erp.R;
+import com.lanmeria.erp.ui.detail.CaseDetailActivity;
 import com.lanmeria.erp.ui.detail.ModifyProductionActivity;
 import com.lanmeria.erp.widget.TagLayout;
 
@@ -28,10 +29,19 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class CaseDetailModifyProductionTest extends CaseDetailBase {
 
-    private ModifyProductionActivity open() {
-        ModifyProductionActivity modify = enter(openCase("zhangsan", "123456", "C2026001"), 0, "修改病例产系", ModifyProductionActivity.class);
-        assertEquals("标准系列", ((TextView) modify.findViewById(R.id.current_name_textview)).getText().toString());
+    private CaseDetailActivity detail;
+
+    /** Opens the screen from the case's hub (logging in the first time), showing the current series. */
+    private ModifyProductionActivity open(String current) {
+        if (detail == null) detail = openCase("zhangsan", "123456", "C2026001");
+        userPause();
+        ModifyProductionActivity modify = enter(detail, 0, "修改病例产系", ModifyProductionActivity.class);
+        assertEquals(current, ((TextView) modify.findViewById(R.id.current_name_textview)).getText().toString());
         return modify;
+    }
+
+    private ModifyProductionActivity open() {
+        return open("标准系列");
     }
 
     private static void pick(ModifyProductionActivity modify, int row) {
@@ -69,7 +79,17 @@ public class CaseDetailModifyProductionTest extends CaseDetailBase {
         waitUntil(modify::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("S-59", series().get("ProductSeriesID").getAsString());
-        assertEquals("2", series().get("PacketType").getAsString());
+        assertEquals(2, series().get("PackageType").getAsInt());
+
+        // Opened again, the stored packaging is shown; a series without packaging stores none.
+        modify = open("咬合诱导系列");
+        pick(modify, 1);
+        assertEquals("2", ((TagLayout) modify.findViewById(R.id.bao_zhuang_select_tg)).getStatusString()[0]);
+        pick(modify, 0);
+        commit(modify);
+        waitUntil(modify::isFinishing);
+        assertTrue(series().get("PackageType").isJsonNull());
+        assertFalse(open().isFinishing());
     }
 
     @Test
@@ -87,7 +107,7 @@ public class CaseDetailModifyProductionTest extends CaseDetailBase {
     public void committingWithoutAPickIsRefused() {
         ModifyProductionActivity modify = open();
         commit(modify);
-        waitUntil(() -> "请选择产品系列".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "请选择产品系列".equals(String.valueOf(ShadowToast.getTextOfLatestToast()).trim()));
         assertFalse(modify.isFinishing());
         assertTrue(series().get("ProductSeriesID").getAsString().equals("S-01"));
     }

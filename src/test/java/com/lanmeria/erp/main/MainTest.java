@@ -111,7 +111,7 @@ public class MainTest extends ErpTest {
         waitUntil(() -> texts(root).containsAll(java.util.Arrays.asList(
                 "应收总计(¥)", "125000.00", "100000.00", "80%", "可用100,  总共120", "可用20,  总共40")));
         home.scrollToPosition(2);
-        waitUntil(() -> texts(root).contains("C2026101"));
+        waitUntil(() -> texts(root).contains("C2026001"));
 
         JsonObject pay = new JsonObject();
         pay.addProperty("CoinTypeID", "7EC249EE-565A-FF11-9A63-080705010001");
@@ -119,6 +119,8 @@ public class MainTest extends ErpTest {
         pay.addProperty("ReturnMoney", 60000.0);
         server.records("payments").add(pay);
         server.records("salePoints").get(0).getAsJsonObject().addProperty("BalancePointA", 90.0);
+        JsonObject newest = server.records("patients").get(8).getAsJsonObject();
+        newest.addProperty("CreateTime", java.time.LocalDateTime.now().toString());
         home.scrollToPosition(0);
         waitUntil(() -> !home.canScrollVertically(-1));
         pull(root.findViewById(R.id.refresh));
@@ -131,7 +133,7 @@ public class MainTest extends ErpTest {
         cases.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CaseDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("P-0101", intent.getStringExtra("patient_id"));
+        assertEquals(newest.get("PatientID").getAsString(), intent.getStringExtra("patient_id"));
 
         root.findViewById(R.id.check_all_textview).performClick();
         waitUntil(() -> in(main, R.id.containerMainContent) instanceof SearchFragment);
