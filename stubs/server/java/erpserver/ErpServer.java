@@ -781,16 +781,21 @@ public class ErpServer {
 
     /**
      * "join": {"Field": {"kind": K, "on": F}} gives the replied record a Field holding the record of
-     * kind K whose F equals the record's F (the record as stored is left alone).
+     * kind K whose F equals the record's F; "url": {"Field": "/path?key="} replies a stored file's
+     * path in Field as the URL that this server serves it under (the record as stored is left alone).
      */
     private JsonObject joined(JsonObject record, JsonObject m) {
-        if (!m.has("join")) return record;
+        if (!m.has("join") && !m.has("url")) return record;
         JsonObject copy = record.deepCopy();
-        for (Map.Entry<String, JsonElement> j : m.getAsJsonObject("join").entrySet()) {
+        for (Map.Entry<String, JsonElement> j : m.has("join") ? m.getAsJsonObject("join").entrySet() : new JsonObject().entrySet()) {
             JsonObject spec = j.getValue().getAsJsonObject();
             String on = spec.get("on").getAsString();
             JsonObject found = find(spec.get("kind").getAsString(), on, str(record, on));
             if (found != null) copy.add(j.getKey(), found);
+        }
+        for (Map.Entry<String, JsonElement> u : m.has("url") ? m.getAsJsonObject("url").entrySet() : new JsonObject().entrySet()) {
+            String path = str(record, u.getKey());
+            if (!path.isEmpty()) copy.addProperty(u.getKey(), "http://127.0.0.1:" + http.getAddress().getPort() + u.getValue().getAsString() + path);
         }
         return copy;
     }

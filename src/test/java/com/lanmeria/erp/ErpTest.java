@@ -77,6 +77,24 @@ public abstract class ErpTest {
         server.stop();
     }
 
+    /** Puts a file in the server's store the way the OSS client does, and returns its key. */
+    protected String put(String key, byte[] bytes) throws Exception {
+        java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + port + "/oss/erp/" + key).openConnection();
+        http.setRequestMethod("PUT");
+        http.setDoOutput(true);
+        http.getOutputStream().write(bytes);
+        org.junit.Assert.assertEquals(200, http.getResponseCode());
+        return key;
+    }
+
+    protected static byte[] png(int color) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
     /** Runs the main looper (and its clock) until the condition holds, for at most 30 s. */
     protected static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 30000;

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.tabs.TabLayout;
 import com.lanmeria.erp.R;
 import com.lanmeria.erp.ui.detail.CaseDetailActivity;
 
@@ -23,6 +29,14 @@ public class CaseDetailHubTest extends CaseDetailBase {
                 entrances(detail, 0));
         assertEquals(Arrays.asList("RPA记录", "回访历史", "客诉历史", "生产指令"), entrances(detail, 1));
         assertEquals(15, entrances(detail, 3).size());
+
+        // The titles (white when picked, pale pink otherwise) stay readable on the bar.
+        TabLayout tabs = detail.findViewById(R.id.title_tab);
+        int bar = ((MaterialShapeDrawable) tabs.getBackground()).getFillColor().getDefaultColor();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            int title = ((TextView) tabs.getTabAt(i).getCustomView()).getCurrentTextColor();
+            assertTrue(ColorUtils.calculateContrast(title, bar) >= 4.5);
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import com.lanmeria.erp.ui.detail.ModelDataCheckActivity;
 import com.lanmeria.erp.ui.detail.TaskDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -26,16 +28,20 @@ public class TaskDetailTest extends Tab23Test {
     }
 
     @Test
-    public void aPassedCheckShowsOcclusionAndHardPalate() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPassedCheckShowsOcclusionAndHardPalate() throws Exception {
+        put("palate/MD-1.jpg", png(0xFF3366CC));
         TaskDetailActivity task = openTask(0);
         List<String> shown = rows(task, R.id.hard_palate_rl);
         assertTrue(shown.toString(), shown.containsAll(List.of("任务详情", "重建位", "是", "1")));
         assertEquals(3, ((RecyclerView) task.findViewById(R.id.hard_palate_rl)).getAdapter().getItemCount());
         assertEquals(View.GONE, task.findViewById(R.id.not_pass_layout).getVisibility());
 
-        task.findViewById(R.id.hard_palate_img).performClick();
+        ImageView palate = task.findViewById(R.id.hard_palate_img);
+        waitUntil(() -> palate.getDrawable() != null);
+        palate.performClick();
         PhotoViewActivity photo = next(task, PhotoViewActivity.class);
-        assertEquals("palate/MD-1.jpg", photo.getIntent().getStringExtra("photo_url"));
+        assertEquals("http://127.0.0.1:" + port + "/upload/s?path=palate/MD-1.jpg", photo.getIntent().getStringExtra("photo_url"));
     }
 
     @Test

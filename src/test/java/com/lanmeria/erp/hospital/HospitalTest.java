@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import com.lanmeria.erp.ui.setting.MyFocusActivity;
 import com.lanmeria.erp.ui.setting.SettingsActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -114,6 +116,18 @@ public class HospitalTest extends StatsTest {
         Intent viewer = shadowOf(detail).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals("http://127.0.0.1:" + port + "/upload/f?path=contracts/H1001.pdf", viewer.getStringExtra("pdfurl"));
+    }
+
+    @Test
+    public void theProductLinesShowTheirLogos() throws Exception {
+        put("logos/PS-STD.png", png(0xFF3366CC));
+        put("logos/PS-TEEN.png", png(0xFF3366CC));
+        MainActivity main = login("zhangsan", "123456");
+        RecyclerView lines = detail(main, hospitals(main), "上海示例口腔医院").findViewById(R.id.rvProductLine);
+        waitUntil(() -> lines.getLayoutManager().findViewByPosition(0) != null
+                && ((ImageView) lines.getLayoutManager().findViewByPosition(0).findViewById(R.id.ivProductLine)).getDrawable() != null);
+        waitUntil(() -> lines.getLayoutManager().findViewByPosition(1) != null
+                && ((ImageView) lines.getLayoutManager().findViewByPosition(1).findViewById(R.id.ivProductLine)).getDrawable() != null);
     }
 
     @Test
