@@ -7,7 +7,7 @@
  * kind, editable; the lists of one kind in several files are joined), and is changed by the
  * requests. The files in stubs/server/methods map each Method to a verb and a kind, and say what
  * each RequestObjs slot means; only login, the fingerprint grant, logout, password, the dashboard,
- * statistics, spent points and uploads have code of their own. Uploaded files are stored and served
+ * statistics, spent points, an invoice's price and uploads have code of their own. Uploaded files are stored and served
  * back under the hosts' upload URLs, and the H5 hosts get one plain page.
  *
  * Run alone: java -cp <test class path> erpserver.ErpServer [port] [folder with data/ and methods/]
@@ -155,6 +155,7 @@ public class ErpServer {
             case "uploadPath": return uploadPath(args);
             case "search": return search(m, args, account);
             case "get": return get(m, args, account);
+            case "calculate": return picked(m, args, get(m, args, account).getAsJsonObject().deepCopy());
             case "save": return save(m, args, account);
             case "set": return set(m, args, account);
             case "delete": return delete(m, args);
@@ -585,7 +586,10 @@ public class ErpServer {
         return reply;
     }
 
-    /** One record by its key slots, or, with "list", every record that matches under that name. */
+    /**
+     * One record by its key slots, or, with "list", every record that matches under that name.
+     * "calculate" replies the one record with the "picked" and "price" of the request (see save).
+     */
     private JsonElement get(JsonObject m, List<String> args, String account) {
         JsonArray items = new JsonArray();
         for (JsonElement e : records(m.get("kind").getAsString())) {
@@ -602,8 +606,9 @@ public class ErpServer {
 
     /**
      * Adds or updates a record: "json" names a slot holding the record as JSON, "fields" maps slots
-     * to fields, "when" writes fields by the value of a slot; "id" is the key field, given a new
-     * value when empty.
+     * to fields, "when" writes fields by the value of a slot, "lookup" and "picked" add fields of
+     * other records; "id" is the key field, given a new value when empty; a new record's "serial"
+     * field gets the kind's next number.
      */
     private JsonObject save(JsonObject m, List<String> args, String account) {
         JsonObject record = new JsonObject();
@@ -620,19 +625,14 @@ public class ErpServer {
                 }
             }
         }
-        if (m.has("when")) {
-            for (Map.Entry<String, JsonElement> w : m.getAsJsonObject("when").entrySet()) {
-                JsonElement fields = w.getValue().getAsJsonObject().get(arg(args, Integer.parseInt(w.getKey())));
-                if (fields == null) continue;
-                for (Map.Entry<String, JsonElement> f : fields.getAsJsonObject().entrySet()) put(record, f.getKey(), special(f.getValue(), args, account));
-            }
-        }
+        when(m, args, account, record);
         if (m.has("defaults")) {
             for (Map.Entry<String, JsonElement> d : m.getAsJsonObject("defaults").entrySet()) {
                 if (at(record, d.getKey()) == null) put(record, d.getKey(), special(d.getValue(), args, account));
             }
         }
         lookup(m, record);
+        picked(m, args, record);
         String id = m.get("id").getAsString();
         if (!record.has(id) || str(record, id).isEmpty()) record.addProperty(id, UUID.randomUUID().toString());
         JsonArray all = records(m.get("kind").getAsString());
@@ -640,7 +640,6 @@ public class ErpServer {
             if (str(all.get(i).getAsJsonObject(), id).equals(str(record, id))) {
                 JsonObject old = all.get(i).getAsJsonObject();
                 if (m.has("spend")) spend(m.getAsJsonObject("spend"), old, null, account);
-                if (m.has("spend")) spend(m.getAsJsonObject("spend"), record, record, account);
                 for (Map.Entry<String, JsonElement> f : record.entrySet()) {
                     if (dotted(f.getKey(), m) && old.get(f.getKey()) instanceof JsonObject && f.getValue().isJsonObject()) {
                         merge(old.getAsJsonObject(f.getKey()), f.getValue().getAsJsonObject());
@@ -648,10 +647,12 @@ public class ErpServer {
                         old.add(f.getKey(), f.getValue());
                     }
                 }
+                if (m.has("spend")) spend(m.getAsJsonObject("spend"), old, old, account);
                 return new JsonObject();
             }
         }
         if (m.has("spend")) spend(m.getAsJsonObject("spend"), record, record, account);
+        if (m.has("serial")) record.addProperty(m.get("serial").getAsString(), serial(m.get("kind").getAsString(), m.get("serial").getAsString()));
         all.add(record);
         return new JsonObject();
     }
@@ -702,12 +703,13 @@ public class ErpServer {
     /**
      * "spend" on save: {"kind": K, "mine": F, "lines": L, "amount": A, "price": [P...], "by": T,
      * "from": {t: balance field}, "total": {t: plan field}}. Each line of the plan's list L costs its
-     * first non-zero price times A, taken from the balance that its T names, in the logged-in
-     * account's record of kind K; the plan keeps each total. A plan saved again first gives back
-     * its old totals (plan == null).
+     * first non-zero price times A, taken from the balance that its T names, in the record of kind K
+     * whose F is the plan's F (the logged-in account's for a plan without F); the plan keeps each
+     * total. A plan saved again first gives back its old totals (writeTo == null).
      */
     private void spend(JsonObject spec, JsonObject plan, JsonObject writeTo, String account) {
-        JsonObject balance = find(spec.get("kind").getAsString(), spec.get("mine").getAsString(), account);
+        String mine = spec.get("mine").getAsString();
+        JsonObject balance = find(spec.get("kind").getAsString(), mine, plan.has(mine) ? str(plan, mine) : account);
         if (balance == null) return;
         Map<String, Double> totals = new HashMap<>();
         JsonElement lines = at(plan, spec.get("lines").getAsString());
@@ -770,6 +772,74 @@ public class ErpServer {
         }
     }
 
+    /** "when": {slot: {value: {field: value}}} writes the fields listed under the slot's value. */
+    private void when(JsonObject m, List<String> args, String account, JsonObject record) {
+        if (!m.has("when")) return;
+        for (Map.Entry<String, JsonElement> w : m.getAsJsonObject("when").entrySet()) {
+            JsonElement fields = w.getValue().getAsJsonObject().get(arg(args, Integer.parseInt(w.getKey())));
+            if (fields == null) continue;
+            for (Map.Entry<String, JsonElement> f : fields.getAsJsonObject().entrySet()) put(record, f.getKey(), special(f.getValue(), args, account));
+        }
+    }
+
+    /**
+     * "picked": {"Field": {"slot": n, "kind": K, "key": F, "fields": {"to": "from"}}} gives the record
+     * a Field listing, for each item of slot n's JSON list, the record of kind K whose F equals the
+     * item's, with the item's fields; "fields" keeps only those, read at dotted names, and a field
+     * that this lacks comes from the record itself (e.g. the company's name).
+     * "price": {"lines": L, "of": P, "money": M, "total": T} then prices the first of the record's
+     * lines L (e.g. a company's invoice line) at the sum of M over its list P: Quantity 1, Price and
+     * TaxMoney the sum, NoTaxMoney and Tax its parts at the line's TaxRate (in percent); T gets the sum.
+     */
+    private JsonObject picked(JsonObject m, List<String> args, JsonObject record) {
+        for (Map.Entry<String, JsonElement> p : (m.has("picked") ? m.getAsJsonObject("picked") : new JsonObject()).entrySet()) {
+            JsonObject spec = p.getValue().getAsJsonObject();
+            String key = spec.get("key").getAsString(), slot = arg(args, spec.get("slot").getAsInt());
+            JsonArray list = new JsonArray();
+            for (JsonElement item : slot.isEmpty() ? new JsonArray() : JsonParser.parseString(slot).getAsJsonArray()) {
+                JsonObject found = find(spec.get("kind").getAsString(), key, str(item.getAsJsonObject(), key));
+                JsonObject source = found == null ? new JsonObject() : found.deepCopy(), entry = new JsonObject();
+                merge(source, item.getAsJsonObject());
+                if (!spec.has("fields")) {
+                    list.add(source);
+                    continue;
+                }
+                for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("fields").entrySet()) {
+                    JsonElement v = at(source, f.getValue().getAsString());
+                    entry.add(f.getKey(), v != null ? v : at(record, f.getValue().getAsString()));
+                }
+                list.add(entry);
+            }
+            record.add(p.getKey(), list);
+        }
+        if (!m.has("price")) return record;
+        JsonObject spec = m.getAsJsonObject("price");
+        double sum = 0;
+        for (JsonElement e : record.getAsJsonArray(spec.get("of").getAsString())) sum += amount(e.getAsJsonObject(), spec.get("money").getAsString());
+        JsonElement lines = record.get(spec.get("lines").getAsString());
+        JsonObject line = lines instanceof JsonArray && lines.getAsJsonArray().size() > 0 ? lines.getAsJsonArray().get(0).getAsJsonObject().deepCopy() : new JsonObject();
+        double rate = amount(line, "TaxRate"), noTax = Math.round(sum * 100 / (1 + rate / 100)) / 100.0;
+        line.addProperty("Quantity", 1);
+        line.addProperty("Price", sum);
+        line.addProperty("TaxMoney", sum);
+        line.addProperty("NoTaxMoney", noTax);
+        line.addProperty("Tax", Math.round((sum - noTax) * 100) / 100.0);
+        line.addProperty("TaxRateValue", new java.math.BigDecimal(String.valueOf(rate)).stripTrailingZeros().toPlainString());
+        JsonArray priced = new JsonArray();
+        priced.add(line);
+        record.add(spec.get("lines").getAsString(), priced);
+        if (spec.has("total")) record.addProperty(spec.get("total").getAsString(), sum);
+        return record;
+    }
+
+    /** The kind's highest value of the field with its number raised by one, e.g. KP20260013 -> KP20260014. */
+    private String serial(String kind, String field) {
+        String max = "";
+        for (JsonElement e : records(kind)) if (str(e.getAsJsonObject(), field).compareTo(max) > 0) max = str(e.getAsJsonObject(), field);
+        java.util.regex.Matcher n = java.util.regex.Pattern.compile("\\d+$").matcher(max);
+        return n.find() ? max.substring(0, n.start()) + String.format("%0" + n.group().length() + "d", Long.parseLong(n.group()) + 1) : max + "1";
+    }
+
     /**
      * "$n" is slot n, "$now" the time, "$today" the date, "$account" the logged-in account and
      * "$user" its user's name.
@@ -788,8 +858,8 @@ public class ErpServer {
 
     /**
      * Changes fields of the records whose key matches: "set" maps fields to a value, or to "$n" for
-     * the value of slot n ("$now", "$user" as in save); "require" refuses, with "refusal", a record
-     * whose fields differ.
+     * the value of slot n ("$now", "$user" as in save), and "when" as in save; "require" refuses,
+     * with "refusal", a record whose fields differ.
      */
     private JsonObject set(JsonObject m, List<String> args, String account) {
         JsonArray all = records(m.get("kind").getAsString());
@@ -807,6 +877,7 @@ public class ErpServer {
             for (Map.Entry<String, JsonElement> s : m.getAsJsonObject("set").entrySet()) {
                 put(record, s.getKey(), special(s.getValue(), args, account));
             }
+            when(m, args, account, record);
             changed++;
         }
         if (changed == 0) throw new Failure(601, "记录不存在");
@@ -825,7 +896,8 @@ public class ErpServer {
     }
 
     /**
-     * "match" maps a slot to a field: "F" equals (a comma-separated slot matches any of its values),
+     * "match" maps a slot to a field: "F" equals (a comma-separated slot matches any of its values,
+     * each translated by "codes": {slot: {app's code: record's value}} when listed there),
      * "F~" contains, "F>=" and "F<=" compare as text (dates), "F?" a "true" slot requires F to be
      * true; an empty slot matches everything. "mine" limits the records to the logged-in account.
      */
@@ -855,7 +927,8 @@ public class ErpServer {
                 if ("true".equalsIgnoreCase(slot) && !"true".equals(str(record, rule.substring(0, rule.length() - 1)))) return false;
             } else {
                 boolean any = false;
-                for (String v : values(slot)) any |= v.equals(str(record, rule));
+                JsonObject codes = m.has("codes") ? m.getAsJsonObject("codes").getAsJsonObject(f.getKey()) : null;
+                for (String v : values(slot)) any |= (codes != null && codes.has(v) ? codes.get(v).getAsString() : v).equals(str(record, rule));
                 if (!any) return false;
             }
         }

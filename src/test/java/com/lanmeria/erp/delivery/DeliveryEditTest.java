@@ -129,6 +129,7 @@ public class DeliveryEditTest extends AreaTest {
         assertEquals("牙套收纳盒", line.get("MateriaName").getAsString());
         assertEquals(2, line.get("Amount").getAsInt());
         assertEquals(90.0, record("salePoints", "Account", "zhangsan").get("BalancePointA").getAsDouble(), 0);
+        assertEquals("zhangsan", saved.get("Account").getAsString());
 
         // Submitted from its row's menu, the saved plan opens in the detail screen.
         int at = rows(plans).indexOf(rows(plans).stream().filter(p -> p.getDeliveryPlanSN() == null).findFirst().get());
@@ -140,8 +141,35 @@ public class DeliveryEditTest extends AreaTest {
         DeliveryDetailActivity detail = next(main, DeliveryDetailActivity.class);
         View root = detail.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("牙套收纳盒"));
-        assertTrue(texts(root).containsAll(java.util.Arrays.asList("李医生", "示例路1号", "中国/上海市/上海城区/黄浦区")));
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("李医生", "示例路1号", "中国/上海市/上海城区/黄浦区", "张三")));
         assertTrue(texts(root).stream().anyMatch(t -> t.contains("A类10分")));
+    }
+
+    @Test
+    public void aSavedMarketPlanIsEditedFromItsAccountsBalance() {
+        MainActivity main = login("zhangsan", "123456");
+        tapRow(list(main), "FH20260001");
+        EditDeliveryActivity edit = next(main, EditDeliveryActivity.class);
+        // the plan's own 10 A points count as available again, less its line of 2 x 5 A
+        waitUntil(() -> text(edit, R.id.textBalancePoint).equals("A剩余:100.0 B剩余:40.0 C剩余:20.0"));
+        tap(edit.findViewById(R.id.textAddDelivery));
+        SearchGoodsActivity goods = next(edit, SearchGoodsActivity.class);
+        tap(row(goods.findViewById(R.id.rvSearchGoods), "清洁片").findViewById(R.id.btnAdd));
+        goods.findViewById(R.id.btnBack).performClick();
+        back(edit, goods);
+        RecyclerView lines = edit.findViewById(R.id.recyclerView);
+        tap(row(lines, "清洁片").findViewById(R.id.rbB));
+        assertEquals("A剩余:100.0 B剩余:37.0 C剩余:20.0", text(edit, R.id.textBalancePoint));
+        edit.findViewById(R.id.btnSave).performClick();
+        waitUntil(() -> "数据已成功保存".equals(ShadowToast.getTextOfLatestToast()));
+
+        JsonObject plan = record("deliveryPlans", "DeliveryPlanID", "DP-001");
+        assertEquals("zhangsan", plan.get("Account").getAsString());
+        assertEquals(2, plan.getAsJsonArray("DeliveryPlanDetails").size());
+        assertEquals(3, plan.getAsJsonObject("PointInfo").get("PointB").getAsInt());
+        JsonObject balance = record("salePoints", "Account", "zhangsan");
+        assertEquals(100.0, balance.get("BalancePointA").getAsDouble(), 0);
+        assertEquals(37.0, balance.get("BalancePointB").getAsDouble(), 0);
     }
 
     @Test

@@ -9,25 +9,29 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.lanmeria.erp.R;
 import com.lanmeria.erp.ui.invoice.AddInvoiceActivity;
 import com.lanmeria.erp.ui.invoice.AddMoreCaseActivity;
+import com.lanmeria.erp.ui.invoice.InvoiceDetailActivity;
 import com.lanmeria.erp.ui.invoice.SearchInvoiceCompanyActivity;
 import com.lanmeria.erp.ui.invoice.TiShiActivity;
+import com.lanmeria.erp.ui.invoice.model.SearchInvoiceApplyItem;
 import com.lanmeria.erp.ui.main.MainActivity;
 import com.lanmeria.erp.widget.edittext.InputEditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** Creating and editing an invoice application: company, receivables, content, save or submit. */
 public class AddInvoiceTest extends InvoiceBase {
 
-    @Test
-    public void createsAnApplication() {
-        MainActivity main = login("zhangsan", "123456");
-        openList(main);
+    /** Starts a new application for the Shanghai company with 赵小红's receivable (9,000.00) and goes to its content. */
+    private AddInvoiceActivity newApplication(MainActivity main) {
         main.findViewById(R.id.add_iv).performClick();
         AddInvoiceActivity add = next(main, AddInvoiceActivity.class);
 
@@ -60,9 +64,20 @@ public class AddInvoiceTest extends InvoiceBase {
         RecyclerView picked = (RecyclerView) onPage(add, "AddCaseFragment", R.id.rvCaseList);
         waitUntil(() -> texts(picked).contains("C2026102"));
         onPage(add, "AddCaseFragment", R.id.btnNext).performClick();
+        return add;
+    }
 
+    @Test
+    public void createsAnApplication() {
+        MainActivity main = login("zhangsan", "123456");
+        openList(main);
+        AddInvoiceActivity add = newApplication(main);
+
+        // the content is the company's line priced at the picked receivable, its tax at 13%
         RecyclerView content = (RecyclerView) onPage(add, "InvoiceContentFragment", R.id.rvInvoiceContent);
         waitUntil(() -> texts(content).contains("正畸矫治器"));
+        assertTrue(texts(content).containsAll(List.of("9,000.00", "7,964.60", "1,035.40")));
+        assertEquals("9,000.00", ((TextView) onPage(add, "InvoiceContentFragment", R.id.tvTotalMoney)).getText().toString());
         onPage(add, "InvoiceContentFragment", R.id.btnSave).performClick();
         waitUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         returnResult(main, add);
@@ -73,6 +88,42 @@ public class AddInvoiceTest extends InvoiceBase {
         assertEquals("finance@sh-example.cn", saved.get("EInvoiceEmail").getAsString());
         assertTrue(saved.get("CaseJson").getAsString().contains("R-0002"));
         assertFalse(saved.get("IsSubmit").getAsBoolean());
+        assertEquals(9000.0, saved.get("TotalTaxMoney").getAsDouble(), 0);
+        assertEquals("KP20260014", saved.get("InvoiceApplySN").getAsString());
+        assertEquals("张三", saved.get("LoginUserName").getAsString());
+    }
+
+    @Test
+    public void aSubmittedNewApplicationShowsItsCasesNumberAndContent() {
+        MainActivity main = login("zhangsan", "123456");
+        RecyclerView rv = openList(main);
+        AddInvoiceActivity add = newApplication(main);
+        RecyclerView content = (RecyclerView) onPage(add, "InvoiceContentFragment", R.id.rvInvoiceContent);
+        waitUntil(() -> texts(content).contains("9,000.00"));
+        onPage(add, "InvoiceContentFragment", R.id.btnSubmit).performClick();
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        returnResult(main, add);
+
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        int[] at = {-1};
+        waitUntil(() -> {
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                if ("KP20260014".equals(((SearchInvoiceApplyItem) adapter.getData().get(i)).getInvoiceApplySN())) at[0] = i;
+            }
+            if (at[0] < 0) rv.scrollToPosition(adapter.getItemCount() - 1);
+            return at[0] >= 0;
+        });
+        rv.scrollToPosition(at[0]);
+        assertTrue(texts(row(rv, at[0])).containsAll(List.of("张三", "9,000.00")));
+        row(rv, at[0]).performClick();
+        InvoiceDetailActivity detail = next(main, InvoiceDetailActivity.class);
+        View pages = detail.findViewById(R.id.my_focus_vp);
+        waitUntil(() -> texts(pages).containsAll(List.of("C2026102", "YS20260002", "赵小红", "上海示例口腔医院有限公司")));
+        TabLayout tabs = detail.findViewById(R.id.title_tab);
+        tabs.getTabAt(1).select();
+        waitUntil(() -> texts(pages).containsAll(List.of("KP20260014", "张三")));
+        tabs.getTabAt(2).select();
+        waitUntil(() -> texts(pages).containsAll(List.of("正畸矫治器", "9,000.00", "7,964.60", "1,035.40", "91310000MA1K000001")));
     }
 
     @Test
@@ -95,7 +146,7 @@ public class AddInvoiceTest extends InvoiceBase {
         waitUntil(() -> texts(cases).contains("C2026101"));
         onPage(edit, "AddCaseFragment", R.id.btnNext).performClick();
         RecyclerView content = (RecyclerView) onPage(edit, "InvoiceContentFragment", R.id.rvInvoiceContent);
-        waitUntil(() -> texts(content).contains("正畸矫治器"));
+        waitUntil(() -> texts(content).containsAll(List.of("正畸矫治器", "12,000.00", "10,619.47", "1,380.53")));
         onPage(edit, "InvoiceContentFragment", R.id.btnSubmit).performClick();
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -15,7 +15,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.lanmeria.erp.R;
 import com.lanmeria.erp.ui.invoice.InvoiceDetailActivity;
+import com.lanmeria.erp.ui.invoice.model.SearchInvoiceApplyItem;
 import com.lanmeria.erp.ui.main.MainActivity;
+import com.lanmeria.erp.widget.TagLayout;
 import com.lanmeria.erp.widget.edittext.InputEditText;
 
 import org.junit.Test;
@@ -43,6 +45,26 @@ public class InvoiceTest extends InvoiceBase {
         waitUntil(() -> adapter.getData().size() == 1);
         assertEquals("开票申请(1)", main.getTitle().toString());
         assertTrue(texts(rv).contains("KP20260002"));
+    }
+
+    @Test
+    public void filtersByTheInvoiceWay() {
+        MainActivity main = login("zhangsan", "123456");
+        RecyclerView rv = openList(main);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        assertEquals("开票申请(12)", main.getTitle().toString()); // electronic ones first
+        Fragment filter = main.getSupportFragmentManager().findFragmentById(R.id.containerViewFilter);
+        TagLayout way = filter.getView().findViewById(R.id.invoice_way_tag);
+        way.getCheckBox(0).performClick(); // 纸质发票
+        filter.getView().findViewById(R.id.tvSearch).performClick();
+        waitUntil(() -> "开票申请(1)".equals(main.getTitle().toString()));
+        assertEquals(1, adapter.getData().size());
+        assertTrue(texts(rv).contains("KP20260003")); // a special (专用) invoice, on paper
+
+        way.getCheckBox(1).performClick(); // 电子发票
+        filter.getView().findViewById(R.id.tvSearch).performClick();
+        waitUntil(() -> "开票申请(12)".equals(main.getTitle().toString()));
+        assertTrue(adapter.getData().stream().allMatch(i -> ((SearchInvoiceApplyItem) i).getInvoiceWay() == 2));
     }
 
     @Test

@@ -18,10 +18,12 @@ import com.lanmeria.erp.ui.main.MainActivity;
 import com.lanmeria.erp.ui.overdue.AddOverDueActivity;
 import com.lanmeria.erp.ui.overdue.OverDueAddMoreCaseActivity;
 import com.lanmeria.erp.ui.overdue.SearchHospitalActivity;
+import com.lanmeria.erp.util.DoubleClickUtils;
 import com.lanmeria.erp.widget.edittext.InputEditText;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 
@@ -71,8 +73,19 @@ public class AddOverDueTest extends InvoiceBase {
         JsonObject saved = server.records("overdueApplies").get(13).getAsJsonObject();
         assertEquals("H-0001", saved.get("HospitalID").getAsString());
         assertEquals(LocalDate.now().toString(), saved.get("DrawMoneyDate").getAsString());
-        assertEquals("[{\"DeliveryPlanID\":\"DP-0001\"}]", saved.get("DeliveryPlanJson").getAsString());
+        assertEquals("C2026001", saved.getAsJsonArray("DeliveryPlanExceedSpecialInfos").get(0).getAsJsonObject().get("CaseCode").getAsString());
         assertFalse(saved.get("IsSubmit").getAsBoolean());
+        assertEquals("张三", saved.get("ApplicantName").getAsString());
+
+        // opened again, it shows the picked plan
+        RecyclerView rv = (RecyclerView) main.findViewById(R.id.over_due_apply_rl);
+        assertTrue(texts(row(rv, 0)).contains("上海示例口腔医院"));
+        ReflectionHelpers.setStaticField(DoubleClickUtils.class, "lastClickTime", 0L);
+        row(rv, 0).performClick();
+        AddOverDueActivity edit = next(main, AddOverDueActivity.class);
+        onPage(edit, "OverDueApplyContentFragment", R.id.btnNext).performClick();
+        RecyclerView again = (RecyclerView) onPage(edit, "OverDueAddCaseFragment", R.id.rvCaseList);
+        waitUntil(() -> texts(again).containsAll(java.util.List.of("C2026001", "患者姓名：李小明", "计划发货单号：FH20260001")));
     }
 
     @Test
@@ -97,6 +110,9 @@ public class AddOverDueTest extends InvoiceBase {
         JsonObject saved = record("overdueApplies", "DeliveryPlanExceedSpecialID", "DPE-0001");
         assertTrue(saved.get("IsSubmit").getAsBoolean());
         assertEquals("2026-12-11", saved.get("DrawMoneyDate").getAsString());
+        assertEquals("DP-0001", saved.getAsJsonArray("DeliveryPlanExceedSpecialInfos").get(0).getAsJsonObject().get("DeliveryPlanID").getAsString());
+        assertTrue(saved.get("SubmitDate").getAsString().startsWith(LocalDate.now().toString()));
+        assertEquals("张三", saved.get("SubmitName").getAsString());
     }
 
     @Test

@@ -17,11 +17,15 @@ import com.lanmeria.erp.R;
 import com.lanmeria.erp.invoice.InvoiceBase;
 import com.lanmeria.erp.ui.main.MainActivity;
 import com.lanmeria.erp.ui.overdue.OverDueDetailActivity;
+import com.lanmeria.erp.util.DoubleClickUtils;
 import com.lanmeria.erp.widget.TagLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.LocalDate;
 
 /** The overdue-delivery special approvals (drawer entry 超期发货特批申请): list, filter, submit, undo, delete, detail. */
 public class OverDueTest extends InvoiceBase {
@@ -33,12 +37,12 @@ public class OverDueTest extends InvoiceBase {
         return rv;
     }
 
-    /** Filters the list on the submitted applications, as the filter drawer does. */
-    static void showSubmitted(MainActivity main, RecyclerView rv) {
+    /** Filters the list on the submitted applications, as the filter drawer does, and waits for their count. */
+    static void showSubmitted(MainActivity main, RecyclerView rv, int count) {
         Fragment filter = main.getSupportFragmentManager().findFragmentById(R.id.containerViewFilter);
         ((TagLayout) filter.getView().findViewById(R.id.is_submit_tag)).getCheckBox(1).performClick();
         filter.getView().findViewById(R.id.tvSearch).performClick();
-        waitUntil(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 2);
+        waitUntil(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == count);
     }
 
     @Test
@@ -52,7 +56,7 @@ public class OverDueTest extends InvoiceBase {
             rv.scrollToPosition(adapter.getItemCount() - 1);
             return adapter.getData().size() == 11;
         });
-        showSubmitted(main, rv);
+        showSubmitted(main, rv, 2);
         assertEquals("超期发货特批申请(2)", main.getTitle().toString());
         assertTrue(texts(rv).containsAll(java.util.Arrays.asList("TP20260003", "审核通过", "TP20260002", "待审核")));
     }
@@ -67,13 +71,27 @@ public class OverDueTest extends InvoiceBase {
         waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil(() -> "超期发货特批申请(10)".equals(main.getTitle().toString()));
         assertTrue(record("overdueApplies", "DeliveryPlanExceedSpecialID", "DPE-0001").get("IsSubmit").getAsBoolean());
+
+        // listed among the submitted ones with its submit time, and its detail names the submitter
+        showSubmitted(main, rv, 3);
+        rv.scrollToPosition(2); // the oldest
+        View submitted = row(rv, 2);
+        assertTrue(texts(submitted).contains("TP20260001"));
+        assertTrue(texts(submitted).stream().anyMatch(t -> t.startsWith(LocalDate.now().toString())));
+        ReflectionHelpers.setStaticField(DoubleClickUtils.class, "lastClickTime", 0L);
+        submitted.performClick();
+        OverDueDetailActivity detail = next(main, OverDueDetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("TP20260001"));
+        assertTrue(texts(root).contains("张三"));
+        assertTrue(texts(root).stream().anyMatch(t -> t.startsWith(LocalDate.now().toString())));
     }
 
     @Test
     public void undoesASubmittedRow() {
         MainActivity main = login("zhangsan", "123456");
         RecyclerView rv = openOverDue(main);
-        showSubmitted(main, rv);
+        showSubmitted(main, rv, 2);
         row(rv, 1).performLongClick();
         View row = row(rv, 1);
         waitUntil(() -> row.findViewById(R.id.pop_view_layout).isShown());
@@ -100,7 +118,7 @@ public class OverDueTest extends InvoiceBase {
     public void showsASubmittedApplicationsDetail() {
         MainActivity main = login("zhangsan", "123456");
         RecyclerView rv = openOverDue(main);
-        showSubmitted(main, rv);
+        showSubmitted(main, rv, 2);
         row(rv, 1).performClick();
         OverDueDetailActivity detail = next(main, OverDueDetailActivity.class);
         View root = detail.getWindow().getDecorView();
