@@ -602,8 +602,9 @@ public class ErpServer {
 
     /**
      * Adds or updates a record: "json" names a slot holding the record as JSON, "fields" maps slots
-     * to fields, "when" writes fields by the value of a slot; "id" is the key field, given a new
-     * value when empty.
+     * to fields ("F+T" stores a date "yyyy-MM-dd" as "yyyy-MM-ddT00:00:00"), "when" writes fields by
+     * the value of a slot; "id" is the key field, given a new value when empty, and "number":
+     * {F: prefix} then gives F the prefix and the number after the highest of the kind's F.
      */
     private JsonObject save(JsonObject m, List<String> args, String account) {
         JsonObject record = new JsonObject();
@@ -615,6 +616,8 @@ public class ErpServer {
                 String field = f.getValue().getAsString(), slot = arg(args, Integer.parseInt(f.getKey()));
                 if (field.endsWith("?")) {
                     put(record, field.substring(0, field.length() - 1), new JsonPrimitive("1".equals(slot) || "true".equalsIgnoreCase(slot)));
+                } else if (field.endsWith("+T")) {
+                    put(record, field.substring(0, field.length() - 2), value(slot.length() == 10 ? slot + "T00:00:00" : slot));
                 } else {
                     put(record, field, value(slot));
                 }
@@ -634,8 +637,19 @@ public class ErpServer {
         }
         lookup(m, record);
         String id = m.get("id").getAsString();
-        if (!record.has(id) || str(record, id).isEmpty()) record.addProperty(id, UUID.randomUUID().toString());
         JsonArray all = records(m.get("kind").getAsString());
+        if (!record.has(id) || str(record, id).isEmpty()) {
+            record.addProperty(id, UUID.randomUUID().toString());
+            for (Map.Entry<String, JsonElement> n : m.has("number") ? m.getAsJsonObject("number").entrySet() : new JsonObject().entrySet()) {
+                String prefix = n.getValue().getAsString();
+                long top = 0;
+                for (JsonElement e : all) {
+                    String v = str(e.getAsJsonObject(), n.getKey());
+                    if (v.startsWith(prefix) && v.substring(prefix.length()).matches("\\d+")) top = Math.max(top, Long.parseLong(v.substring(prefix.length())));
+                }
+                record.addProperty(n.getKey(), prefix + (top + 1));
+            }
+        }
         for (int i = 0; i < all.size(); i++) {
             if (str(all.get(i).getAsJsonObject(), id).equals(str(record, id))) {
                 JsonObject old = all.get(i).getAsJsonObject();

@@ -131,6 +131,7 @@ public class AuthorizationTest extends PageTest {
         }
         waitUntil(() -> add.findViewById(R.id.imgIdDelete).isShown() && add.findViewById(R.id.imgIdReDelete).isShown());
 
+        String period = text(add, R.id.btnStartDate) + "~" + text(add, R.id.btnEndDate);
         add.findViewById(R.id.btnSave).performClick();
         waitUntil(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()) && add.isFinishing());
         JsonObject saved = record(server.records("authorizations").get(server.records("authorizations").size() - 1)
@@ -145,7 +146,18 @@ public class AuthorizationTest extends PageTest {
 
         answer(main, add);
         waitUntil(() -> title().equals("法人/经销商授权(4)"));
-        assertTrue(texts(row(rv, 3)).contains("上海美齿医美中心"));
+        assertTrue(texts(row(rv, 3)).containsAll(java.util.List.of("上海美齿医美中心", "SQ20260015", period)));
+
+        // Submitted, its detail shows the number, the submitter and the period.
+        action(rv, 3, R.id.submit_textview);
+        waitUntil(() -> title().equals("法人/经销商授权(3)"));
+        filter(R.id.is_submit_tag, 1);
+        waitUntil(() -> title().equals("法人/经销商授权(12)"));
+        row(rv, 0).performClick();
+        AuthDetailActivity detail = next(main, AuthDetailActivity.class);
+        waitUntil(() -> "SQ20260015".equals(text(detail, R.id.apply_sn_textview)));
+        assertEquals("张三", text(detail, R.id.submit_name_textview));
+        assertEquals(period.replace("~", "-"), text(detail, R.id.authorizor_time_textview));
     }
 
     @Test
@@ -164,6 +176,11 @@ public class AuthorizationTest extends PageTest {
         waitUntil(() -> "已提交".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("陈新法人", record("DA-0001").get("Authorizor").getAsString());
         assertTrue(record("DA-0001").get("IsSubmit").getAsBoolean());
+        answer(main, edit);
+        waitUntil(() -> title().equals("法人/经销商授权(2)"));
+        filter(R.id.is_submit_tag, 1);
+        waitUntil(() -> title().equals("法人/经销商授权(12)"));
+        assertTrue(texts(row(rv, 0)).containsAll(java.util.List.of("SQ20260001", "2026-01-01~2027-12-31")));
     }
 
     @Test
