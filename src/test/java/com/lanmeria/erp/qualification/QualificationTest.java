@@ -148,6 +148,16 @@ public class QualificationTest extends PageTest {
         answer(main, add);
         waitUntil(() -> title().equals("资质维护(12)"));
         assertTrue(texts(row(rv, 0)).containsAll(List.of("营业执照", "未提交", "杭州示例齿科")));
+
+        // Submitted, its detail shows who created it and when.
+        action(rv, 0, R.id.submit_textview);
+        waitUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()) && texts(row(rv, 0)).contains("已提交"));
+        pause();
+        row(rv, 0).performClick();
+        QualificationDetailActivity detail = next(main, QualificationDetailActivity.class);
+        waitUntil(() -> "营业执照".equals(text(detail, R.id.cert_type_textview)));
+        assertEquals("张三", text(detail, R.id.create_username_textview));
+        assertEquals(java.time.LocalDate.now().toString(), text(detail, R.id.create_time_textview));
     }
 
     @Test
