@@ -649,9 +649,9 @@ public class ErpServer {
 
     /**
      * Adds or updates a record: "json" names a slot holding the record as JSON, "fields" maps slots
-     * to fields, "when" writes fields by the value of a slot, "lookup" and "picked" add fields of
-     * other records; "id" is the key field, given a new value when empty; a new record's "serial"
-     * field gets the kind's next number.
+     * to fields ("F+T" stores a date "yyyy-MM-dd" as "yyyy-MM-ddT00:00:00"), "when" writes fields by
+     * the value of a slot, "lookup" and "picked" add fields of other records; "id" is the key field,
+     * given a new value when empty; a new record's "serial" field gets the kind's next number.
      */
     private JsonObject save(JsonObject m, List<String> args, String account) {
         JsonObject record = new JsonObject();
@@ -663,6 +663,8 @@ public class ErpServer {
                 String field = f.getValue().getAsString(), slot = arg(args, Integer.parseInt(f.getKey()));
                 if (field.endsWith("?")) {
                     put(record, field.substring(0, field.length() - 1), new JsonPrimitive("1".equals(slot) || "true".equalsIgnoreCase(slot)));
+                } else if (field.endsWith("+T")) {
+                    put(record, field.substring(0, field.length() - 2), value(slot.length() == 10 ? slot + "T00:00:00" : slot));
                 } else {
                     put(record, field, value(slot));
                 }
