@@ -145,10 +145,8 @@ public class ErpServer {
             throw replaced.contains(token) ? new Failure(502, "logged in elsewhere") : new Failure(500, "no login");
         }
         // "required": {slot: message} refuses a request whose slot is empty
-        if (m.has("required")) {
-            for (Map.Entry<String, JsonElement> r : m.getAsJsonObject("required").entrySet()) {
-                if (arg(args, Integer.parseInt(r.getKey())).isEmpty()) throw new Failure(601, r.getValue().getAsString());
-            }
+        for (Map.Entry<String, JsonElement> r : entries(m, "required")) {
+            if (arg(args, Integer.parseInt(r.getKey())).isEmpty()) throw new Failure(601, r.getValue().getAsString());
         }
         switch (verb) {
             case "login": return login(args);
@@ -576,22 +574,18 @@ public class ErpServer {
     // ---- generic verbs ----------------------------------------------------------------------------
 
     /**
-     * "set" on each kind of "kinds" (kind -> key field) for its records whose key equals slot 0:
-     * one Method for records of several kinds, e.g. a follow of a case, a doctor or a hospital. A
-     * kind may name {"key": F, "set": ...}: its own "set" (or "require", "refusal") for its records.
+     * "set" on each kind of "kinds" (kind -> {"key": F, "set": ...}) for its records whose F equals
+     * slot 0, with the kind's own "set" (or "require", "refusal"): one Method for records of several
+     * kinds, e.g. the submit of a delivery plan or a certificate.
      */
     private JsonObject setEach(JsonObject m, List<String> args, String account) {
         int changed = 0;
         for (Map.Entry<String, JsonElement> kind : m.getAsJsonObject("kinds").entrySet()) {
             JsonObject one = m.deepCopy();
             one.addProperty("kind", kind.getKey());
-            JsonElement key = kind.getValue();
-            if (key.isJsonObject()) {
-                for (Map.Entry<String, JsonElement> own : key.getAsJsonObject().entrySet()) one.add(own.getKey(), own.getValue());
-                key = key.getAsJsonObject().get("key");
-            }
+            for (Map.Entry<String, JsonElement> own : kind.getValue().getAsJsonObject().entrySet()) one.add(own.getKey(), own.getValue());
             JsonObject match = new JsonObject();
-            match.add("0", key);
+            match.add("0", kind.getValue().getAsJsonObject().get("key"));
             one.add("match", match);
             try {
                 set(one, args, account);
@@ -791,13 +785,13 @@ public class ErpServer {
     private JsonObject joined(JsonObject record, JsonObject m) {
         if (!m.has("join") && !m.has("url")) return record;
         JsonObject copy = record.deepCopy();
-        for (Map.Entry<String, JsonElement> j : m.has("join") ? m.getAsJsonObject("join").entrySet() : new JsonObject().entrySet()) {
+        for (Map.Entry<String, JsonElement> j : entries(m, "join")) {
             JsonObject spec = j.getValue().getAsJsonObject();
             String on = spec.get("on").getAsString();
             JsonObject found = find(spec.get("kind").getAsString(), on, str(record, on));
             if (found != null) copy.add(j.getKey(), found);
         }
-        for (Map.Entry<String, JsonElement> u : m.has("url") ? m.getAsJsonObject("url").entrySet() : new JsonObject().entrySet()) {
+        for (Map.Entry<String, JsonElement> u : entries(m, "url")) {
             String path = str(record, u.getKey());
             if (!path.isEmpty()) copy.addProperty(u.getKey(), "http://127.0.0.1:" + http.getAddress().getPort() + u.getValue().getAsString() + path);
         }
@@ -842,7 +836,7 @@ public class ErpServer {
      * TaxMoney the sum, NoTaxMoney and Tax its parts at the line's TaxRate (in percent); T gets the sum.
      */
     private JsonObject picked(JsonObject m, List<String> args, JsonObject record) {
-        for (Map.Entry<String, JsonElement> p : (m.has("picked") ? m.getAsJsonObject("picked") : new JsonObject()).entrySet()) {
+        for (Map.Entry<String, JsonElement> p : entries(m, "picked")) {
             JsonObject spec = p.getValue().getAsJsonObject();
             String key = spec.get("key").getAsString(), slot = arg(args, spec.get("slot").getAsInt());
             JsonArray list = new JsonArray();
@@ -1022,6 +1016,11 @@ public class ErpServer {
             if (str(e.getAsJsonObject(), field).equals(value)) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /** The entries of the method's object under the key; none when the method has no such key. */
+    private static java.util.Set<Map.Entry<String, JsonElement>> entries(JsonObject m, String key) {
+        return m.has(key) ? m.getAsJsonObject(key).entrySet() : new JsonObject().entrySet();
     }
 
     /** The values of a slot: a JSON array's items, or the comma-separated parts. */
