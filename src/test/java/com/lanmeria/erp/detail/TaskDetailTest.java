@@ -47,8 +47,9 @@ public class TaskDetailTest extends Tab23Test {
     @Test
     public void aFailedCheckShowsTheSiteToRefetch() {
         TaskDetailActivity task = openTask(1);
-        waitUntil(() -> task.findViewById(R.id.not_pass_layout).isShown());
-        assertTrue(texts(task.findViewById(R.id.not_pass_layout)).containsAll(List.of("否", "下颌")));
+        // The layout shows before the check arrives: wait for its texts.
+        waitUntil(() -> task.findViewById(R.id.not_pass_layout).isShown()
+                && texts(task.findViewById(R.id.not_pass_layout)).containsAll(List.of("否", "下颌")));
         assertEquals(View.GONE, task.findViewById(R.id.pass_layou).getVisibility());
     }
 }
