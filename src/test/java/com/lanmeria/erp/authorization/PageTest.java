@@ -73,9 +73,15 @@ public abstract class PageTest extends ErpTest {
 
     /** Opens the filter drawer from the toolbar, taps the tags (view id, index) and searches. */
     protected void filter(int... tags) {
+        filter(null, tags);
+    }
+
+    /** As filter(tags), with the keyword typed (when not null) under the keyword type it shows. */
+    protected void filter(String keyword, int... tags) {
         shadowOf(main).clickMenuItem(com.lanmeria.erp.R.id.menu_filter);
         View filter = main.getSupportFragmentManager().findFragmentById(com.lanmeria.erp.R.id.containerViewFilter).getView();
         for (int i = 0; i < tags.length; i += 2) ((TagLayout) filter.findViewById(tags[i])).getCheckBox(tags[i + 1]).performClick();
+        if (keyword != null) ((com.lanmeria.erp.widget.edittext.InputEditText) filter.findViewById(com.lanmeria.erp.R.id.etKeyWordContent)).setContent(keyword);
         filter.findViewById(com.lanmeria.erp.R.id.tvSearch).performClick();
     }
 

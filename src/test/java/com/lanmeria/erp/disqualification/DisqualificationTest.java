@@ -46,6 +46,10 @@ public class DisqualificationTest extends PageTest {
         filter(R.id.is_submit_tag, 0, R.id.is_new_model_tag, 0);
         waitUntil(() -> title().equals("模型不合格处理(1)"));
         assertTrue(texts(row(rv, 0)).containsAll(List.of("C2026003", "孙小刚", "上海美齿医美中心")));
+
+        // A keyword under the type the filter shows first (病例号) narrows the pending tasks.
+        filter("2026002", R.id.is_submit_tag, 1, R.id.is_new_model_tag, 1);
+        waitUntil(() -> texts(row(rv, 0)).contains("C2026002") && title().equals("模型不合格处理(1)"));
     }
 
     @Test

@@ -82,6 +82,11 @@ public class QualificationTest extends PageTest {
         filter(R.id.contract_obj_tag, 1);
         waitUntil(() -> title().equals("资质维护(1)"));
         assertTrue(texts(row(rv, 0)).containsAll(List.of("营业执照", "杭州齿科经销商", "经销商")));
+
+        // A keyword under the type the filter shows first (机构) narrows the hospitals' certs.
+        filter("美齿", R.id.contract_obj_tag, 0);
+        waitUntil(() -> title().equals("资质维护(3)"));
+        assertTrue(texts(row(rv, 0)).contains("上海美齿医美中心"));
     }
 
     @Test

@@ -31,7 +31,7 @@ class ModelDisqualificationFilterFragment : BaseFragment2<FragmentModelDisqualif
     private var effectStartTime = ""
     private var effectEndTime = ""
     private var areaId: String? = null
-    private var keyWordType = ""
+    private var keyWordType = "0"
 
     override fun getViewBinding(inflater: LayoutInflater?, container: ViewGroup?): FragmentModelDisqualificationFilterBinding {
         return FragmentModelDisqualificationFilterBinding.inflate(inflater!!, container, false)
@@ -52,7 +52,7 @@ class ModelDisqualificationFilterFragment : BaseFragment2<FragmentModelDisqualif
         mBinding.tvCancel.setOnClickListener(onClickListener)
         mBinding.tvSearch.setOnClickListener(onClickListener)
         mBinding.spinnerKeyWord.setListener {
-            // Until this listener fires, keyWordType stays "" and no keyword is sent.
+            // keyWordType starts at "0", the type the spinner shows first.
             keyWordType = it
         }
     }

@@ -32,7 +32,7 @@ class QualificationMaintenanceFilterFragment : BaseFragment2<FragmentQualificati
     private var createEndTime = ""
     private var validStartTime = ""
     private var validEndTime = ""
-    private var keyWordType = ""
+    private var keyWordType = "0"
 
     override fun getViewBinding(
         inflater: LayoutInflater?,
@@ -161,8 +161,7 @@ class QualificationMaintenanceFilterFragment : BaseFragment2<FragmentQualificati
         }
         mBinding.spinnerKeyWord.also {
             it.setEllipsize()
-            // The spinner starts at index 0 ("机构"). keyWordType still stays "" until its listener
-            // fires.
+            // The spinner starts at index 0 ("机构"), the type that keyWordType starts with.
             it.setData(keyWordList, 0)
         }
         //合同签订主体
