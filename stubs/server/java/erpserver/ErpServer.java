@@ -261,7 +261,8 @@ public class ErpServer {
 
     /**
      * DashBoardV1: payment totals of the year, the account's points (its record of the kind that
-     * "points" names) and the latest five cases (searched as "kind", "sort" and "follow" say).
+     * "points" names; without one, an empty item that reads as zeros) and the latest five cases
+     * (searched as "kind", "sort" and "follow" say).
      */
     private JsonObject dashboard(JsonObject m, List<String> args, String account) {
         JsonObject board = new JsonObject();
@@ -280,7 +281,8 @@ public class ErpServer {
         payment.addProperty("TotalRestreamMoney", String.format("%.2f", back));
         payment.addProperty("RestreamRatio", money == 0 ? "0" : String.format("%.0f", back * 100 / money));
         board.add("PaymentItem", payment);
-        board.add("SalePointItem", find(m.get("points").getAsString(), "Account", account));
+        JsonObject points = find(m.get("points").getAsString(), "Account", account);
+        board.add("SalePointItem", points == null ? new JsonObject() : points);
         JsonArray patients = new JsonArray();
         JsonArray all = search(m, new ArrayList<>(), account).getAsJsonArray(m.get("list").getAsString());
         for (int i = 0; i < all.size() && i < 5; i++) patients.add(all.get(i));

@@ -138,6 +138,16 @@ public class MainTest extends ErpTest {
         root.findViewById(R.id.check_all_textview).performClick();
         waitUntil(() -> in(main, R.id.containerMainContent) instanceof SearchFragment);
         assertTrue(main.getTitle().toString().startsWith("病例查询"));
+
+        // An account without a points record has no points: its three rows show zeros.
+        JsonObject user = new JsonObject();
+        user.addProperty("Account", "wangwu");
+        user.addProperty("Password", "111111");
+        user.addProperty("UID", "U-0003");
+        user.addProperty("Name", "王五");
+        server.records("users").add(user);
+        View none = login("wangwu", "111111").findViewById(R.id.containerMainContent);
+        waitUntil(() -> texts(none).stream().filter("可用0,  总共0"::equals).count() == 3);
     }
 
     @Test
