@@ -645,9 +645,10 @@ public class ErpServer {
 
     /**
      * Adds or updates a record: "json" names a slot holding the record as JSON, "fields" maps slots
-     * to fields ("F+T" stores a date "yyyy-MM-dd" as "yyyy-MM-ddT00:00:00"), "when" writes fields by
-     * the value of a slot, "lookup" and "picked" add fields of other records; "id" is the key field,
-     * given a new value when empty; a new record's "serial" field gets the kind's next number.
+     * to fields (names as in put), "when" writes fields by the value of a slot, "lookup" and "picked"
+     * add fields of other records; "id" is the key field, given a new value when empty; a new record's
+     * "serial" fields get the kind's next number of the first of them; "keys" then writes the keys
+     * that a search matches.
      */
     private JsonObject save(JsonObject m, List<String> args, String account) {
         JsonObject record = new JsonObject();
@@ -659,8 +660,6 @@ public class ErpServer {
                 String field = f.getValue().getAsString(), slot = arg(args, Integer.parseInt(f.getKey()));
                 if (field.endsWith("?")) {
                     put(record, field.substring(0, field.length() - 1), new JsonPrimitive("1".equals(slot) || "true".equalsIgnoreCase(slot)));
-                } else if (field.endsWith("+T")) {
-                    put(record, field.substring(0, field.length() - 2), value(slot.length() == 10 ? slot + "T00:00:00" : slot));
                 } else {
                     put(record, field, value(slot));
                 }
@@ -689,23 +688,33 @@ public class ErpServer {
                     }
                 }
                 if (m.has("spend")) spend(m.getAsJsonObject("spend"), old, old, account);
+                keys(m, old);
                 return new JsonObject();
             }
         }
         if (m.has("spend")) spend(m.getAsJsonObject("spend"), record, record, account);
-        if (m.has("serial")) record.addProperty(m.get("serial").getAsString(), serial(m.get("kind").getAsString(), m.get("serial").getAsString()));
+        if (m.has("serial")) {
+            String sn = serial(m.get("kind").getAsString(), m.getAsJsonArray("serial").get(0).getAsString());
+            for (JsonElement f : m.getAsJsonArray("serial")) put(record, f.getAsString(), new JsonPrimitive(sn));
+        }
+        keys(m, record);
         all.add(record);
         return new JsonObject();
     }
 
     /**
      * A field name with dots ("BasicInfo.ReceiverName") writes into nested objects, made when
-     * absent; a name ending with "@" takes the value's text parsed as JSON. Other names as they are.
+     * absent; a name ending with "@" takes the value's text parsed as JSON, one ending with "+T"
+     * stores a date "yyyy-MM-dd" as "yyyy-MM-ddT00:00:00". Other names as they are.
      */
     private static void put(JsonObject record, String field, JsonElement v) {
         if (field.endsWith("@")) {
             field = field.substring(0, field.length() - 1);
             v = v.isJsonPrimitive() ? JsonParser.parseString(v.getAsString()) : v;
+        }
+        if (field.endsWith("+T")) {
+            field = field.substring(0, field.length() - 2);
+            v = v.isJsonPrimitive() && v.getAsString().length() == 10 ? new JsonPrimitive(v.getAsString() + "T00:00:00") : v;
         }
         int dot = field.indexOf('.');
         if (dot < 0) {
@@ -720,6 +729,7 @@ public class ErpServer {
     /** The value at a field name with dots (see put), or null. */
     private static JsonElement at(JsonObject record, String field) {
         if (field.endsWith("@")) field = field.substring(0, field.length() - 1);
+        if (field.endsWith("+T")) field = field.substring(0, field.length() - 2);
         int dot = field.indexOf('.');
         if (dot < 0) return record.get(field);
         JsonElement head = record.get(field.substring(0, dot));
@@ -876,6 +886,27 @@ public class ErpServer {
         record.add(spec.get("lines").getAsString(), priced);
         if (spec.has("total")) record.addProperty(spec.get("total").getAsString(), sum);
         return record;
+    }
+
+    /**
+     * "keys": {"Field": {type: field}} writes Field as "|type|value" for each value of the fields,
+     * as a search of "Field~" matches it; a field "List.F" gives the F of each item of the list.
+     */
+    private static void keys(JsonObject m, JsonObject record) {
+        for (Map.Entry<String, JsonElement> k : entries(m, "keys")) {
+            StringBuilder keys = new StringBuilder();
+            for (Map.Entry<String, JsonElement> t : k.getValue().getAsJsonObject().entrySet()) {
+                String field = t.getValue().getAsString(), head = field.split("\\.")[0];
+                boolean list = field.contains(".") && record.get(head) instanceof JsonArray;
+                JsonArray items = list ? record.getAsJsonArray(head) : new JsonArray();
+                if (!list) items.add(record);
+                for (JsonElement item : items) {
+                    String v = str(item.getAsJsonObject(), list ? field.substring(head.length() + 1) : field);
+                    if (!v.isEmpty()) keys.append('|').append(t.getKey()).append('|').append(v);
+                }
+            }
+            record.addProperty(k.getKey(), keys.toString());
+        }
     }
 
     /** The kind's highest value of the field with its number raised by one, e.g. KP20260013 -> KP20260014. */

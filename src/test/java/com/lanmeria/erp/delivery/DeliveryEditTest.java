@@ -118,10 +118,11 @@ public class DeliveryEditTest extends AreaTest {
         waitUntil(() -> "数据已成功保存".equals(ShadowToast.getTextOfLatestToast()));
         back(main, edit);
 
-        waitUntil(() -> server.records("deliveryPlans").size() == before + 1 && rows(plans).stream().anyMatch(p -> p.getTypeCode() == 6 && p.getDeliveryPlanSN() == null));
+        // listed with the next number and its planned date
+        waitUntil(() -> server.records("deliveryPlans").size() == before + 1 && rows(plans).stream().anyMatch(p -> p.getTypeCode() == 6 && "FH20260012".equals(p.getDeliveryPlanSN())));
         assertEquals("发货申请(" + (before + 1) + ")", main.getTitle().toString());
-        JsonObject saved = null;
-        for (com.google.gson.JsonElement e : server.records("deliveryPlans")) if (!e.getAsJsonObject().has("DeliveryPlanSN")) saved = e.getAsJsonObject();
+        assertTrue(texts(row(plans, "FH20260012")).contains(java.time.LocalDate.now().toString()));
+        JsonObject saved = record("deliveryPlans", "DeliveryPlanSN", "FH20260012");
         assertEquals("李医生", saved.get("ReceiveName").getAsString());
         assertEquals("在编", saved.get("AuditStatus").getAsString());
         assertEquals("6", saved.get("OrderTypeCode").getAsString());
@@ -132,7 +133,7 @@ public class DeliveryEditTest extends AreaTest {
         assertEquals("zhangsan", saved.get("Account").getAsString());
 
         // Submitted from its row's menu, the saved plan opens in the detail screen.
-        int at = rows(plans).indexOf(rows(plans).stream().filter(p -> p.getDeliveryPlanSN() == null).findFirst().get());
+        int at = rows(plans).indexOf(rows(plans).stream().filter(p -> "FH20260012".equals(p.getDeliveryPlanSN())).findFirst().get());
         rowAt(plans, at).performLongClick();
         waitUntil(() -> rowAt(plans, at).findViewById(R.id.pop_view_layout).getVisibility() == View.VISIBLE);
         tap(rowAt(plans, at).findViewById(R.id.submit_textview));
@@ -141,8 +142,16 @@ public class DeliveryEditTest extends AreaTest {
         DeliveryDetailActivity detail = next(main, DeliveryDetailActivity.class);
         View root = detail.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("牙套收纳盒"));
-        assertTrue(texts(root).containsAll(java.util.Arrays.asList("李医生", "示例路1号", "中国/上海市/上海城区/黄浦区", "张三")));
+        assertTrue(texts(root).containsAll(java.util.Arrays.asList("FH20260012", java.time.LocalDate.now().toString(), "李医生", "示例路1号", "中国/上海市/上海城区/黄浦区", "张三")));
         assertTrue(texts(root).stream().anyMatch(t -> t.contains("A类10分")));
+
+        // the keyword search finds it by its number
+        toggleFilter(main, true);
+        View filter = main.findViewById(R.id.containerViewFilter);
+        DeliveryListTest.pick(filter.findViewById(R.id.key_spinner), "计划单号");
+        ((TextView) filter.findViewById(R.id.tvKeyWordContent)).setText("FH20260012");
+        filter.findViewById(R.id.tvSearch).performClick();
+        waitUntil(() -> drawn(main) && !filterOpen(main) && rows(plans).size() == 1 && "FH20260012".equals(rows(plans).get(0).getDeliveryPlanSN()));
     }
 
     @Test
@@ -181,9 +190,10 @@ public class DeliveryEditTest extends AreaTest {
         RecyclerView lines = edit.findViewById(R.id.recyclerView);
         tap(row(lines, "暂无商品").findViewById(R.id.btnAddGoods));
         SearchGoodsActivity goods = next(edit, SearchGoodsActivity.class);
+        RecyclerView found = goods.findViewById(R.id.rvSearchGoods);
+        row(found, "牙套收纳盒"); // the first page is in before the search, as a user sees it
         ((InputEditText) goods.findViewById(R.id.etKeyWordContent)).getEdit().setText("零步");
         goods.findViewById(R.id.btnSearch).performClick();
-        RecyclerView found = goods.findViewById(R.id.rvSearchGoods);
         waitUntil(() -> !texts(found).contains("牙套收纳盒"));
         tap(row(found, "零步矫治器").findViewById(R.id.btnAdd));
         goods.findViewById(R.id.btnBack).performClick();
@@ -223,6 +233,8 @@ public class DeliveryEditTest extends AreaTest {
         assertEquals("王五", plan.get("ReceiveName").getAsString());
         assertEquals("新华路9号", plan.get("ReceiveAddress").getAsString());
         assertEquals("CN310101", plan.get("RegionID").getAsString());
+        assertEquals("2026-12-14T00:00:00", plan.get("DeliveryPlanDate").getAsString());
+        waitUntil(() -> texts(row(plans, "FH20260003")).contains("2026-12-14"));
         tapRow(plans, "FH20260003");
         DeliveryDetailActivity detail = next(main, DeliveryDetailActivity.class);
         waitUntil(() -> texts(detail.getWindow().getDecorView()).contains("王五"));

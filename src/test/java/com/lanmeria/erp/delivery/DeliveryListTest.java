@@ -128,9 +128,8 @@ public class DeliveryListTest extends AreaTest {
         assertEquals("DP-001", rows(rv).get(0).getDeliveryPlanID());
     }
 
-    /** Picks an entry of the filter's time-scope spinner, as from its drop-down. */
-    private static void scope(View filter, String name) {
-        View spinner = filter.findViewById(R.id.spinner);
+    /** Picks an entry of one of the filter's spinners, as from its drop-down. */
+    static void pick(View spinner, String name) {
         tap(spinner.findViewById(R.id.spinner_border_layout));
         PopupWindow popup = ReflectionHelpers.getField(spinner, "spinnerPopWindow");
         waitUntil(popup::isShowing);
@@ -160,7 +159,7 @@ public class DeliveryListTest extends AreaTest {
         list(main);
         toggleFilter(main, true);
         View filter = main.findViewById(R.id.containerViewFilter);
-        scope(filter, "半年（月底）");
+        pick(filter.findViewById(R.id.spinner), "半年（月底）");
         filter.findViewById(R.id.tvSearch).performClick();
         assertEquals("查询时间最大不能超过180天", ShadowToast.getTextOfLatestToast());
         assertTrue(filterOpen(main));

@@ -72,20 +72,38 @@ public class AddOverDueTest extends InvoiceBase {
 
         JsonObject saved = server.records("overdueApplies").get(13).getAsJsonObject();
         assertEquals("H-0001", saved.get("HospitalID").getAsString());
-        assertEquals(LocalDate.now().toString(), saved.get("DrawMoneyDate").getAsString());
+        assertEquals(LocalDate.now() + "T00:00:00", saved.get("DrawMoneyDate").getAsString());
         assertEquals("C2026001", saved.getAsJsonArray("DeliveryPlanExceedSpecialInfos").get(0).getAsJsonObject().get("CaseCode").getAsString());
         assertFalse(saved.get("IsSubmit").getAsBoolean());
         assertEquals("张三", saved.get("ApplicantName").getAsString());
 
-        // opened again, it shows the picked plan
+        // its row shows its new number and draw-money date; the keyword search finds it by number and by case
         RecyclerView rv = (RecyclerView) main.findViewById(R.id.over_due_apply_rl);
-        assertTrue(texts(row(rv, 0)).contains("上海示例口腔医院"));
+        assertTrue(texts(row(rv, 0)).containsAll(java.util.List.of("TP20260014", "上海示例口腔医院", LocalDate.now().toString())));
+        search(main, 0, "TP20260014");
+        waitUntil(() -> "超期发货特批申请(1)".equals(main.getTitle().toString()));
+        search(main, 1, "C2026001");
+        waitUntil(() -> "超期发货特批申请(2)".equals(main.getTitle().toString()));
+
+        // opened again, it shows the picked plan
         ReflectionHelpers.setStaticField(DoubleClickUtils.class, "lastClickTime", 0L);
         row(rv, 0).performClick();
         AddOverDueActivity edit = next(main, AddOverDueActivity.class);
         onPage(edit, "OverDueApplyContentFragment", R.id.btnNext).performClick();
         RecyclerView again = (RecyclerView) onPage(edit, "OverDueAddCaseFragment", R.id.rvCaseList);
         waitUntil(() -> texts(again).containsAll(java.util.List.of("C2026001", "患者姓名：李小明", "计划发货单号：FH20260001")));
+    }
+
+    /** Searches the list for the text under the filter's keyword type at the index (申请单号, 病例号, 医院名称). */
+    private static void search(MainActivity main, int type, String text) {
+        android.view.View filter = main.getSupportFragmentManager().findFragmentById(R.id.containerViewFilter).getView();
+        android.view.View spinner = filter.findViewById(R.id.spinnerKeyWord);
+        spinner.findViewById(R.id.spinner_border_layout).performClick();
+        android.widget.PopupWindow popup = ReflectionHelpers.getField(spinner, "spinnerPopWindow");
+        waitUntil(popup::isShowing);
+        row(popup.getContentView().findViewById(R.id.rvSpinner), type).performClick();
+        ((InputEditText) filter.findViewById(R.id.etKeyWordContent)).setContent(text);
+        filter.findViewById(R.id.tvSearch).performClick();
     }
 
     @Test
@@ -109,7 +127,7 @@ public class AddOverDueTest extends InvoiceBase {
         assertEquals(13, server.records("overdueApplies").size());
         JsonObject saved = record("overdueApplies", "DeliveryPlanExceedSpecialID", "DPE-0001");
         assertTrue(saved.get("IsSubmit").getAsBoolean());
-        assertEquals("2026-12-11", saved.get("DrawMoneyDate").getAsString());
+        assertEquals("2026-12-11T00:00:00", saved.get("DrawMoneyDate").getAsString());
         assertEquals("DP-0001", saved.getAsJsonArray("DeliveryPlanExceedSpecialInfos").get(0).getAsJsonObject().get("DeliveryPlanID").getAsString());
         assertTrue(saved.get("SubmitDate").getAsString().startsWith(LocalDate.now().toString()));
         assertEquals("张三", saved.get("SubmitName").getAsString());
