@@ -129,7 +129,7 @@ public class DeliveryListTest extends AreaTest {
     }
 
     /** Picks an entry of one of the filter's spinners, as from its drop-down. */
-    static void pick(View spinner, String name) {
+    public static void pick(View spinner, String name) {
         tap(spinner.findViewById(R.id.spinner_border_layout));
         PopupWindow popup = ReflectionHelpers.getField(spinner, "spinnerPopWindow");
         waitUntil(popup::isShowing);

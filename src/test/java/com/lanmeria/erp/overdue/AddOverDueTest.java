@@ -80,9 +80,9 @@ public class AddOverDueTest extends InvoiceBase {
         // its row shows its new number and draw-money date; the keyword search finds it by number and by case
         RecyclerView rv = (RecyclerView) main.findViewById(R.id.over_due_apply_rl);
         assertTrue(texts(row(rv, 0)).containsAll(java.util.List.of("TP20260014", "上海示例口腔医院", LocalDate.now().toString())));
-        search(main, 0, "TP20260014");
+        search(main, "申请单号", "TP20260014");
         waitUntil(() -> "超期发货特批申请(1)".equals(main.getTitle().toString()));
-        search(main, 1, "C2026001");
+        search(main, "病例号", "C2026001");
         waitUntil(() -> "超期发货特批申请(2)".equals(main.getTitle().toString()));
 
         // opened again, it shows the picked plan
@@ -94,14 +94,10 @@ public class AddOverDueTest extends InvoiceBase {
         waitUntil(() -> texts(again).containsAll(java.util.List.of("C2026001", "患者姓名：李小明", "计划发货单号：FH20260001")));
     }
 
-    /** Searches the list for the text under the filter's keyword type at the index (申请单号, 病例号, 医院名称). */
-    private static void search(MainActivity main, int type, String text) {
+    /** Searches the list for the text under the filter's keyword type (申请单号, 病例号, 医院名称). */
+    private static void search(MainActivity main, String type, String text) {
         android.view.View filter = main.getSupportFragmentManager().findFragmentById(R.id.containerViewFilter).getView();
-        android.view.View spinner = filter.findViewById(R.id.spinnerKeyWord);
-        spinner.findViewById(R.id.spinner_border_layout).performClick();
-        android.widget.PopupWindow popup = ReflectionHelpers.getField(spinner, "spinnerPopWindow");
-        waitUntil(popup::isShowing);
-        row(popup.getContentView().findViewById(R.id.rvSpinner), type).performClick();
+        com.lanmeria.erp.delivery.DeliveryListTest.pick(filter.findViewById(R.id.spinnerKeyWord), type);
         ((InputEditText) filter.findViewById(R.id.etKeyWordContent)).setContent(text);
         filter.findViewById(R.id.tvSearch).performClick();
     }
