@@ -647,8 +647,7 @@ public class ErpServer {
      * Adds or updates a record: "json" names a slot holding the record as JSON, "fields" maps slots
      * to fields (names as in put), "when" writes fields by the value of a slot, "lookup" and "picked"
      * add fields of other records; "id" is the key field, given a new value when empty; a new record's
-     * "serial" fields get the kind's next number of the first of them; "keys" then writes the keys
-     * that a search matches.
+     * "serial" fields get the kind's next number of the first of them.
      */
     private JsonObject save(JsonObject m, List<String> args, String account) {
         JsonObject record = new JsonObject();
@@ -688,7 +687,6 @@ public class ErpServer {
                     }
                 }
                 if (m.has("spend")) spend(m.getAsJsonObject("spend"), old, old, account);
-                keys(m, old);
                 return new JsonObject();
             }
         }
@@ -697,7 +695,6 @@ public class ErpServer {
             String sn = serial(m.get("kind").getAsString(), m.getAsJsonArray("serial").get(0).getAsString());
             for (JsonElement f : m.getAsJsonArray("serial")) put(record, f.getAsString(), new JsonPrimitive(sn));
         }
-        keys(m, record);
         all.add(record);
         return new JsonObject();
     }
@@ -888,27 +885,6 @@ public class ErpServer {
         return record;
     }
 
-    /**
-     * "keys": {"Field": {type: field}} writes Field as "|type|value" for each value of the fields,
-     * as a search of "Field~" matches it; a field "List.F" gives the F of each item of the list.
-     */
-    private static void keys(JsonObject m, JsonObject record) {
-        for (Map.Entry<String, JsonElement> k : entries(m, "keys")) {
-            StringBuilder keys = new StringBuilder();
-            for (Map.Entry<String, JsonElement> t : k.getValue().getAsJsonObject().entrySet()) {
-                String field = t.getValue().getAsString(), head = field.split("\\.")[0];
-                boolean list = field.contains(".") && record.get(head) instanceof JsonArray;
-                JsonArray items = list ? record.getAsJsonArray(head) : new JsonArray();
-                if (!list) items.add(record);
-                for (JsonElement item : items) {
-                    String v = str(item.getAsJsonObject(), list ? field.substring(head.length() + 1) : field);
-                    if (!v.isEmpty()) keys.append('|').append(t.getKey()).append('|').append(v);
-                }
-            }
-            record.addProperty(k.getKey(), keys.toString());
-        }
-    }
-
     /** The kind's highest value of the field with its number raised by one, e.g. KP20260013 -> KP20260014. */
     private String serial(String kind, String field) {
         String max = "";
@@ -1017,8 +993,8 @@ public class ErpServer {
 
     /**
      * "keyword": {"type": slot, "text": slot, "fields": {type: field}}: the text is contained in the
-     * field that the type names (in any of the fields for another type). With "slot" instead, one
-     * slot carries both as "|type|text".
+     * field that the type names (in any of the fields for another type); a field "List.F" is the F of
+     * each item of the list. With "slot" instead, one slot carries both as "|type|text".
      */
     private static boolean keyword(JsonObject record, JsonObject spec, List<String> args) {
         String type, text;
@@ -1033,9 +1009,19 @@ public class ErpServer {
         }
         if (text.trim().isEmpty()) return true;
         JsonObject fields = spec.getAsJsonObject("fields");
-        if (fields.has(type)) return str(record, fields.get(type).getAsString()).contains(text.trim());
+        if (fields.has(type)) return holds(record, fields.get(type).getAsString(), text.trim());
         for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
-            if (str(record, f.getValue().getAsString()).contains(text.trim())) return true;
+            if (holds(record, f.getValue().getAsString(), text.trim())) return true;
+        }
+        return false;
+    }
+
+    /** Whether the field, or for "List.F" the F of any item of the list, contains the text. */
+    private static boolean holds(JsonObject record, String field, String text) {
+        int dot = field.indexOf('.');
+        if (dot < 0 || !(record.get(field.substring(0, dot)) instanceof JsonArray)) return str(record, field).contains(text);
+        for (JsonElement item : record.getAsJsonArray(field.substring(0, dot))) {
+            if (holds(item.getAsJsonObject(), field.substring(dot + 1), text)) return true;
         }
         return false;
     }
