@@ -80,7 +80,7 @@ public class StringUtil {
             if (date.contains("T")) {
                 showDate = date.replace("T", " ");
             }
-            if (date.contains(".")) {
+            if (showDate.contains(".")) {
                 showDate = showDate.substring(0, showDate.indexOf("."));
             }
         }
@@ -132,6 +132,8 @@ public class StringUtil {
         listTeeth.remove("17");
 
         upper = TextUtils.join(",", listTeeth);
+        if (TextUtils.isEmpty(upper))
+            return lower;
         if (TextUtils.isEmpty(lower))
             return upper;
         return TextUtils.join(",", new String[]{upper, lower});
