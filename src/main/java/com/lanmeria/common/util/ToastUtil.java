@@ -29,7 +29,8 @@ public class ToastUtil {
     public static void show(Context context, String message, int duration) {
         if (mToast == null)
         {
-            mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            oldMsg = message;
+            mToast = Toast.makeText(context, message, duration);
             mToast.show();
             oneTime = System.currentTimeMillis();
         }
@@ -41,7 +42,7 @@ public class ToastUtil {
                 if (twoTime - oneTime > 2000L)
                 {
                     mToast.cancel();
-                    mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+                    mToast = Toast.makeText(context, message, duration);
                     mToast.show();
                     oneTime = twoTime;
                 }
@@ -50,7 +51,7 @@ public class ToastUtil {
             {
                 mToast.cancel();
                 oldMsg = message;
-                mToast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+                mToast = Toast.makeText(context, message, duration);
                 mToast.show();
                 oneTime = twoTime;
             }
