@@ -31,7 +31,7 @@ import okhttp3.ResponseBody;
 
 public class TokenInterceptor implements Interceptor {
     @Override
-    public okhttp3.Response intercept(Chain chain) {
+    public okhttp3.Response intercept(Chain chain) throws IOException {
         String url = chain.request().url().toString();
         okhttp3.Response response = null;
 
@@ -75,6 +75,9 @@ public class TokenInterceptor implements Interceptor {
             if (url.equals(UrlLocal.getInstance(Utils.getContext()).getUrl("BASE_API_1")+"/")) {
                 checkInternet(e);
             }
+            if (e instanceof IOException) {
+                throw (IOException) e;
+            }
         }
         return response;
     }
@@ -101,6 +104,7 @@ public class TokenInterceptor implements Interceptor {
                     if (response.code() == 204) {
                         CrashReport.postCatchedException(e);
                     }
+                    response.close();
                 }
 
             });
