@@ -343,7 +343,7 @@ class AuthOtherInfoFragment : BaseFragment2<FragmentAuthOtherInfoBinding>() {
                     val put = PutObjectRequest(
                         vo?.bucket,
                         vo?.path,
-                        compressBitmap(imagePath)
+                        compressBitmap(imagePath) ?: throw IllegalStateException("图片内存不足")
                     )
                     val result = oss.putObject(put)
                     Log.d("PutObject", "UploadSuccess")
@@ -355,6 +355,7 @@ class AuthOtherInfoFragment : BaseFragment2<FragmentAuthOtherInfoBinding>() {
                 }
             )
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(s: String) {
