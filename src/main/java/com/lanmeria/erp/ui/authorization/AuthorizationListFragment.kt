@@ -111,7 +111,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
                     (baseQuickAdapter.data[index] as SearchDealerAuthorizeItem).isPop = index == i
             }
             mAdapter!!.notifyDataSetChanged()
-            false
+            true
         }
         mAdapter!!.setOnLoadMoreListener({
             loadMoreData()
@@ -287,7 +287,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
         }
         val body = ApiBody.newInstanceWithRequstBean("SearchDealerAuthorize", requestParams2)
         appApis.SearchDealerAuthorize(body)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<DealerAuthorizeVO>> {
                 override fun onSubscribe(d: Disposable) {}
 
@@ -359,7 +359,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
         }
         val body = ApiBody.newInstanceWithRequstBean("SearchDealerAuthorize", requestParams2)
         appApis.SearchDealerAuthorize(body)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<DealerAuthorizeVO>> {
 
                 override fun onSubscribe(d: Disposable) {}
@@ -384,6 +384,7 @@ class AuthorizationListFragment : BaseFragment2<FragmentAuthorizationListBinding
                         // The failed page is rolled back so the next scroll asks for the same page
                         // again.
                         pageIndex--
+                        mAdapter!!.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(t.errorBody()!!.string())
                         } catch (e: IOException) {
