@@ -35,6 +35,8 @@ class AuthorizationListAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDealer
         if (!Strings.isNullOrEmpty(item?.DealerAuthorizeItem?.AuthorizeStartTime) && !Strings.isNullOrEmpty(item?.DealerAuthorizeItem?.AuthorizeEndTime)){
 
             helper?.setText(R.id.time_textview, StringUtil.formatDate1(item?.DealerAuthorizeItem?.AuthorizeStartTime)+"~"+ StringUtil.formatDate1(item?.DealerAuthorizeItem?.AuthorizeEndTime))
+        }else{
+            helper?.setText(R.id.time_textview,"")
         }
 
         // setGone(id, true) makes the view visible. A null item throws here.
@@ -45,8 +47,8 @@ class AuthorizationListAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDealer
         }
 
         // Submitted rows offer only cancel, while pending rows offer submit, delete and modify. A
-        // null isSubmit throws here.
-        if (item?.DealerAuthorizeItem?.IsSubmit!!){
+        // null isSubmit counts as pending.
+        if (item?.DealerAuthorizeItem?.IsSubmit==true){
             helper?.setGone(R.id.cancel_textview,true)
             helper?.setGone(R.id.submit_textview,false)
             helper?.setGone(R.id.delete_textview,false)
