@@ -80,12 +80,12 @@ public class CaseManagementDetailActivity extends BaseActivity<ActivityCaseManag
         ApiBody apiBody = ApiBody.newInstance("GetCaseMain",new String[]{
                 getIntent().getStringExtra(EXTRA_CASE_MAIN_ID)
         });
-        // Responses arriving after the activity pauses are dropped, so a late reply never touches
-        // the views.
+        // Responses arriving after the activity is destroyed are dropped, so a late reply never
+        // touches the views.
         appApis.GetCaseMain(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<GetCaseMainVO>>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(this.<Response<GetCaseMainVO>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new Observer<Response<GetCaseMainVO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
