@@ -220,7 +220,7 @@ public class CaseManagementFilterFragment extends BaseFragment<FragmentCaseManag
         });
 
         List<TagLayout.TagLayoutItem> bindCaseItems = new ArrayList<>();
-        bindCaseItems.add(new TagLayout.TagLayoutItem("true ", "  是  "));
+        bindCaseItems.add(new TagLayout.TagLayoutItem("true", "  是  "));
         bindCaseItems.add(new TagLayout.TagLayoutItem("false", "  否  "));
         mBinding.bindCaseTag.addItems(bindCaseItems);
 
@@ -384,6 +384,7 @@ public class CaseManagementFilterFragment extends BaseFragment<FragmentCaseManag
                     // through that end date and opens on the end date.
                     startDisableStartTime = dateStartTime;
                     startDisableEndTime = mBinding.tvEndTime.getText().toString();
+                    endDisableStartTime = dateStartTime;
                     startChooseYear = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[0]);
                     startChooseMonth = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[1]);
                     startChooseDay = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[2]);
@@ -399,6 +400,7 @@ public class CaseManagementFilterFragment extends BaseFragment<FragmentCaseManag
                     // through the 2099 ceiling and opens on the start date.
                     endDisableStartTime = mBinding.tvStartTime.getText().toString();
                     endDisableEndTime = dateEndTime;
+                    startDisableEndTime = dateEndTime;
                     endChooseYear = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[0]);
                     endChooseMonth = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[1]);
                     endChooseDay = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[2]);
@@ -527,7 +529,7 @@ public class CaseManagementFilterFragment extends BaseFragment<FragmentCaseManag
         appApis.GetAllProductSeriess(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<ProductSeriesBO>>bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.<Response<ProductSeriesBO>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ProductSeriesBO>(getActivity()) {
                     @Override
                     protected void onSuccess(Response<ProductSeriesBO> response) throws CloneNotSupportedException {
@@ -548,7 +550,7 @@ public class CaseManagementFilterFragment extends BaseFragment<FragmentCaseManag
         appApis.GetAllProductSeriess(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<ProductSeriesBO>>bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.<Response<ProductSeriesBO>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ProductSeriesBO>(getActivity()) {
                     @Override
                     protected void onSuccess(Response<ProductSeriesBO> response) throws CloneNotSupportedException {
