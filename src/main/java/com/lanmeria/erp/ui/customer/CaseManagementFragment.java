@@ -49,6 +49,7 @@ public class CaseManagementFragment extends BaseFragment<FragmentCaseManagementB
 
     private int pageIndex = 1;
     private CaseManagementAdapter mAdapter;
+    private Disposable loadMoreDisposable;
 
     /**
      * Both values are sent as strings in every request. MAX_PAGE_SIZE asks for 10 rows per page.
@@ -165,6 +166,9 @@ public class CaseManagementFragment extends BaseFragment<FragmentCaseManagementB
     private void loadData() {
         // Reset so that the next load-more asks for page 2.
         pageIndex = 1;
+        if (loadMoreDisposable != null) {
+            loadMoreDisposable.dispose();
+        }
         SearchCaseMainParams searchCaseMainParams = new SearchCaseMainParams();
         searchCaseMainParams.setPageIndex(String.valueOf(pageIndex));
         searchCaseMainParams.setPageSize(MAX_PAGE_SIZE);
@@ -201,11 +205,11 @@ public class CaseManagementFragment extends BaseFragment<FragmentCaseManagementB
         }
         ApiBody apiBody = ApiBody.newInstanceWithRequstBean("SearchCaseMain", searchCaseMainParams);
 
-        // Responses arriving after the fragment pauses are dropped.
+        // Responses arriving after the fragment's view is destroyed are dropped.
         appApis.SearchCaseMain(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<SearchCaseMainVO>>bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.<Response<SearchCaseMainVO>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<SearchCaseMainVO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -300,11 +304,11 @@ public class CaseManagementFragment extends BaseFragment<FragmentCaseManagementB
         appApis.SearchCaseMain(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<SearchCaseMainVO>>bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.<Response<SearchCaseMainVO>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<SearchCaseMainVO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        loadMoreDisposable = d;
                     }
 
                     @Override
@@ -328,6 +332,7 @@ public class CaseManagementFragment extends BaseFragment<FragmentCaseManagementB
                             }
                         } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                             pageIndex -=1;
+                            mAdapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(response.errorBody().string());
                             } catch (IOException e1) {
