@@ -22,13 +22,17 @@ public class CaseManDetailAdapter extends BaseQuickAdapter<GetCaseMainItem, Base
         helper.setText(R.id.create_time_textview, StringUtil.formatDate(item.getCreateTime()));
         helper.setText(R.id.express_no_textview, item.getExpressNo());
 
-        // Only a true flag writes text here. A false flag sets nothing on the view.
+        // Both a true and a false flag write text here, so a recycled row shows no stale label.
         if (item.isHaveData()) {
             helper.setText(R.id.is_has_data_textview, "有");
+        } else {
+            helper.setText(R.id.is_has_data_textview, "无");
         }
 
         if (item.isHavePhoto()) {
             helper.setText(R.id.is_Has_photos_textview, "有");
+        } else {
+            helper.setText(R.id.is_Has_photos_textview, "无");
         }
 
         if (item.isExpand()) {
