@@ -96,7 +96,7 @@ class DealStatisticsAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 break;
             case 3:
                 AgentTypeBean agentTypeBean = (AgentTypeBean) item;
-                helper.setText(R.id.tvAgentName, "医院名称：" + agentTypeBean.getAgentName())
+                helper.setText(R.id.tvAgentName, "经销商名称：" + agentTypeBean.getAgentName())
                         .setText(R.id.tvProvince, "省份：" + agentTypeBean.getProvinceName())
                         .setText(R.id.tvTransCount, "成交量：" + agentTypeBean.getTransCount())
                         .setText(R.id.tvHistoryTransCount, "历史累计成交量：" + agentTypeBean.getHistoryTransCount());
