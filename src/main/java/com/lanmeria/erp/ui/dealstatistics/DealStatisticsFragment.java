@@ -131,6 +131,7 @@ public class DealStatisticsFragment extends BaseFragment<FragmentDealStatisticsB
                 // and 6 exist. initData also resets sort to "0", so a sort chosen earlier is not
                 // sent with the new filters.
                 initData();
+                mAdapter.setNewData(new ArrayList<>());
                 pageIndex = 1;
                 loadData();
             }
@@ -301,7 +302,7 @@ public class DealStatisticsFragment extends BaseFragment<FragmentDealStatisticsB
         appApis.SearchTxStat(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose((bindUntilEvent(FragmentEvent.PAUSE)))
+                .compose((bindUntilEvent(FragmentEvent.DESTROY_VIEW)))
                 .subscribe(new Observer<Response<DealStatisticsBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -446,7 +447,7 @@ public class DealStatisticsFragment extends BaseFragment<FragmentDealStatisticsB
         ApiBody apiBody = ApiBody.newInstanceWithRequstBean("SearchTxStat", params);
         appApis.SearchTxStat(apiBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose((bindUntilEvent(FragmentEvent.PAUSE)))
+                .compose((bindUntilEvent(FragmentEvent.DESTROY_VIEW)))
                 .subscribe(new Observer<Response<DealStatisticsBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -476,9 +477,9 @@ public class DealStatisticsFragment extends BaseFragment<FragmentDealStatisticsB
                                 mAdapter.loadMoreEnd();
                             }
                         } else if (response.code() == ResultCode.BUSINESS_FAILD) {
-                            // Business failures roll back the page but leave the load-more footer
-                            // as it is.
+                            // Business failures roll back the page and mark load-more as failed.
                             pageIndex--;
+                            mAdapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(response.errorBody().string());
                             } catch (IOException e) {
@@ -573,6 +574,7 @@ public class DealStatisticsFragment extends BaseFragment<FragmentDealStatisticsB
      * 加载错误页面
      */
     private void setErrorView() {
+        mAdapter.setNewData(new ArrayList<>());
         mAdapter.setHeaderAndEmpty(true);
         mAdapter.setEmptyView(R.layout.view_list_data_error, mBinding.rvDealStatistics);
         // Tapping the error view retries a full first-page load with the current filters and shows
