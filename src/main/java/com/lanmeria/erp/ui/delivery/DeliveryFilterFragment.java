@@ -270,7 +270,7 @@ public class DeliveryFilterFragment extends BaseFragment<FragmentDeliveryFilterB
 
         //订单类型
         List<TagLayout.TagLayoutItem> orderTypeTitle = new ArrayList<>();
-        orderTypeTitle.add(new TagLayout.TagLayoutItem("4 ", "销售积分拍取订单"));
+        orderTypeTitle.add(new TagLayout.TagLayoutItem("4", "销售积分拍取订单"));
         orderTypeTitle.add(new TagLayout.TagLayoutItem("5", "专业诊室订单"));
         orderTypeTitle.add(new TagLayout.TagLayoutItem("6", "市场部活动订单"));
         orderTypeTitle.add(new TagLayout.TagLayoutItem("7", "内部调拨"));
@@ -480,6 +480,7 @@ public class DeliveryFilterFragment extends BaseFragment<FragmentDeliveryFilterB
                     // to that end, and its picker opens on the end date.
                     startDisableStartTime = dateStartTime;
                     startDisableEndTime = mBinding.tvEndTime.getText().toString();
+                    endDisableStartTime = dateStartTime;
 
                     startChooseYear = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[0]);
                     startChooseMonth = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[1]);
@@ -495,6 +496,7 @@ public class DeliveryFilterFragment extends BaseFragment<FragmentDeliveryFilterB
                     // upper default, and its picker opens on the start date.
                     endDisableStartTime = mBinding.tvStartTime.getText().toString();
                     endDisableEndTime = dateEndTime;
+                    startDisableEndTime = dateEndTime;
 
                     endChooseYear = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[0]);
                     endChooseMonth = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[1]);
@@ -651,7 +653,7 @@ public class DeliveryFilterFragment extends BaseFragment<FragmentDeliveryFilterB
         appApis.GetAllProductSeriess(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ProductSeriesBO>(getActivity()) {
 
                     @Override
@@ -673,7 +675,7 @@ public class DeliveryFilterFragment extends BaseFragment<FragmentDeliveryFilterB
         appApis.GetAllProductSeriess(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ProductSeriesBO>(getActivity()) {
 
                     @Override
