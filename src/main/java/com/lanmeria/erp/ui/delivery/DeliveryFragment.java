@@ -227,7 +227,7 @@ public class DeliveryFragment extends BaseFragment<FragmentDeliveryBinding> {
                     }
                 }
                 deliveryAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
 
@@ -289,7 +289,7 @@ public class DeliveryFragment extends BaseFragment<FragmentDeliveryBinding> {
         appApis.Submit(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ResponseBody>(getActivity(), DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) throws CloneNotSupportedException {
@@ -312,7 +312,7 @@ public class DeliveryFragment extends BaseFragment<FragmentDeliveryBinding> {
         appApis.RollBack(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ResponseBody>(getActivity(), DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) throws CloneNotSupportedException {
@@ -357,7 +357,7 @@ public class DeliveryFragment extends BaseFragment<FragmentDeliveryBinding> {
         appApis.DeleteDeliveryPlan(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ResponseBody>(getActivity(), DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) throws CloneNotSupportedException {
@@ -404,7 +404,7 @@ public class DeliveryFragment extends BaseFragment<FragmentDeliveryBinding> {
         appApis.SearchDeliveryPlan(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<SearchDeliveryBO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -490,7 +490,7 @@ public class DeliveryFragment extends BaseFragment<FragmentDeliveryBinding> {
         appApis.SearchDeliveryPlan(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<SearchDeliveryBO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -517,9 +517,9 @@ public class DeliveryFragment extends BaseFragment<FragmentDeliveryBinding> {
                                 deliveryAdapter.loadMoreEnd();
                             }
                         } else if (response.code() == ResultCode.BUSINESS_FAILD) {
-                            // This path steps the page back and shows the toast; it does not call
-                            // loadMoreFail.
+                            // This path steps the page back, calls loadMoreFail and shows the toast.
                             pageIndex--;
+                            deliveryAdapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(response.errorBody().string());
                             } catch (IOException e) {
