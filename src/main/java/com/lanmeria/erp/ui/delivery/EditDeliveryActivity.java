@@ -375,14 +375,14 @@ public class EditDeliveryActivity extends BaseActivity<ActivityEditDeliveryBindi
         mHeadviewEditDeliveryBinding.textDeliveryDate.setText(makeDate(vo.getBasicInfo().getDeliveryPlanDate()));
 
         mSelectedId = vo.getReceiverInfo().getReceiveID();
-        mAddressID = vo.getReceiverInfo().getAddressID();
-        mRegionID = vo.getReceiverInfo().getAreaItem().getRegionID();
         mDhId = vo.getReceiverInfo().getDoctorHospitalID();
         // The receiver fields below are filled after the tag selections. The consignee item
         // listener clears the picker text and address fields, so filling them first could lose
         // them if this call triggers it.
         mHeadviewEditDeliveryBinding.tagLayoutConsignee.setSelectStatusByKeyClick(Integer.valueOf(vo.getReceiverInfo().getReceiveType()), true);
         mHeadviewEditDeliveryBinding.tagLayoutExpressType.setSelectStatusByKeyClick(Integer.valueOf(vo.getReceiverInfo().getExpressType()), true);
+        mAddressID = vo.getReceiverInfo().getAddressID();
+        mRegionID = vo.getReceiverInfo().getAreaItem().getRegionID();
         mHeadviewEditDeliveryBinding.editName.setText(vo.getReceiverInfo().getReceiveName());
         mHeadviewEditDeliveryBinding.editAddress.setText(vo.getReceiverInfo().getReceiveAddress());
         mHeadviewEditDeliveryBinding.editPhone.setText(vo.getReceiverInfo().getReceiveTelphone());
@@ -697,10 +697,12 @@ public class EditDeliveryActivity extends BaseActivity<ActivityEditDeliveryBindi
 
 
     /**
-     * Only the visible fields are cleared. mRegionID, mAddressID, mSelectedId and mDhId keep their
+     * The visible fields, mRegionID and mAddressID are cleared. mSelectedId and mDhId keep their
      * values until a new pick or load replaces them.
      */
     private void resetAddress() {
+        mRegionID = "";
+        mAddressID = "";
         mHeadviewEditDeliveryBinding.editName.setText("");
         mHeadviewEditDeliveryBinding.editAddress.setText("");
         mHeadviewEditDeliveryBinding.editArea.setText("");
@@ -809,8 +811,13 @@ public class EditDeliveryActivity extends BaseActivity<ActivityEditDeliveryBindi
             helper.setText(R.id.textPoint, str);
             // The remark text is set before this row's watcher is added, so the initial fill does
             // not pass through it.
+            EditText editRemark = (EditText) helper.getView(R.id.editRemark);
+            Object oldWatcher = editRemark.getTag(R.id.editRemark);
+            if (oldWatcher instanceof TextWatcher) {
+                editRemark.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             helper.setText(R.id.editRemark, item.getDetailRemark());
-            ((EditText) helper.getView(R.id.editRemark)).addTextChangedListener(new TextWatcher() {
+            TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -825,7 +832,9 @@ public class EditDeliveryActivity extends BaseActivity<ActivityEditDeliveryBindi
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+            editRemark.addTextChangedListener(remarkWatcher);
+            editRemark.setTag(R.id.editRemark, remarkWatcher);
 
 
             ((ImageView) helper.getView(R.id.btnDelete)).setOnClickListener(new View.OnClickListener() {
