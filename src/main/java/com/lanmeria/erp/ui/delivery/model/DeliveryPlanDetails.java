@@ -219,7 +219,15 @@ public class DeliveryPlanDetails implements Serializable {
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof DeliveryPlanDetails)) {
+            return false;
+        }
+        String otherId = ((DeliveryPlanDetails) o).getMaterialID();
+        return this.getMaterialID() == null ? otherId == null : this.getMaterialID().equals(otherId);
+    }
 
-        return this.getMaterialID().equals(( (DeliveryPlanDetails) o).getMaterialID());
+    @Override
+    public int hashCode() {
+        return this.getMaterialID() == null ? 0 : this.getMaterialID().hashCode();
     }
 }
