@@ -123,7 +123,7 @@ public class CaseDetailActivity extends BaseActivity<ActivityCaseDetailBinding> 
         appApis.GetMenuPermissions(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<MenuPermissionsBO>(this, loadingView) {
                     @Override
                     protected void onSuccess(Response<MenuPermissionsBO> response) throws CloneNotSupportedException {
@@ -641,7 +641,7 @@ public class CaseDetailActivity extends BaseActivity<ActivityCaseDetailBinding> 
         // The dialog is handed to the observer below, which is given it in order to manage it for
         // this request.
         progressDialog.show(getSupportFragmentManager(), "GetPatientProductSeries");
-        // Unlike the menu request, this one stays subscribed until the activity is destroyed. A
+        // Like the menu request, this one stays subscribed until the activity is destroyed. A
         // response that arrives while the activity is paused still starts
         // ModifyProductionActivity.
         appApis.GetPatientProductSeries(ApiBody.newInstance("GetPatientProductSeries", new String[]{patientId}))
