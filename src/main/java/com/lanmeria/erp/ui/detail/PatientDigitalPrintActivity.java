@@ -99,7 +99,7 @@ public class PatientDigitalPrintActivity extends BaseActivity<ActivityDigitalPri
         // Each successful load binds a new adapter, so reloading replaces the rows.
         mAdapter = new DigitalPrintAdapter(R.layout.item_digital_print_list);
         mAdapter.bindToRecyclerView(mBinding.patientDigitalPrintRl);
-        if (items.size() > 0) {
+        if (items != null && items.size() > 0) {
             mAdapter.setNewData(items);
         } else {
             // An empty list shows the empty layout instead of rows.
