@@ -99,7 +99,7 @@ public class PatientModelMatchActivity extends BaseActivity<ActivityPatientModel
         // Each successful load binds a new adapter, so reloading replaces the rows.
         mAdapter = new ModelMatchAdapter(R.layout.item_patient_model_match);
         mAdapter.bindToRecyclerView(mBinding.patientModelMatchRl);
-        if (items.size() > 0) {
+        if (items != null && items.size() > 0) {
             mAdapter.setNewData(items);
         } else {
             // An empty list shows the empty layout instead of rows.
