@@ -83,7 +83,7 @@ public class ProduceSchedulingActivity extends BaseActivity<ActivityProduceSched
         appApis.GetScheduleInfo(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<ProduceSchedulingVO>(this, loadingView) {
                     @Override
                     protected void onSuccess(Response<ProduceSchedulingVO> t) throws CloneNotSupportedException {
