@@ -24,10 +24,12 @@ public class CaseDeliveryAdapter extends BaseQuickAdapter<DeliveryItem, BaseView
             helper.addOnClickListener(R.id.express_no_textview);
         } else {
             helper.setTextColor(R.id.express_no_textview, Color.parseColor("#999999"));
+            helper.getView(R.id.express_no_textview).setOnClickListener(null);
+            helper.getView(R.id.express_no_textview).setClickable(false);
         }
         helper.setText(R.id.delivery_plan_sn_textview, "计划单号:  " + item.getDeliveryPlanSN());
-        // Plan types 1 to 7 have fixed labels. Any other code writes nothing, so a recycled row
-        // keeps an earlier item's text.
+        // Plan types 1 to 7 have fixed labels. Any other code clears the label, so a recycled row
+        // shows no earlier item's text.
         switch (item.getDeliveryPlanType()) {
             case 1: {
                 helper.setText(R.id.delivery_plan_type_textview, "矫治器发货");
@@ -50,6 +52,9 @@ public class CaseDeliveryAdapter extends BaseQuickAdapter<DeliveryItem, BaseView
             case 7: {
                 helper.setText(R.id.delivery_plan_type_textview, "其他");
             } break;
+            default: {
+                helper.setText(R.id.delivery_plan_type_textview, "");
+            } break;
         }
         // Both delivery dates use formatDate1.
         helper.setText(R.id.delivery_plan_date_textview, StringUtil.formatDate1(item.getDeliveryPlanDate()));
@@ -59,7 +64,7 @@ public class CaseDeliveryAdapter extends BaseQuickAdapter<DeliveryItem, BaseView
         helper.setText(R.id.receive_tel_textview, item.getReceiveTelphone());
         helper.setText(R.id.express_no_textview, item.getExpressNo());
         // Status and warehouse follow the same rule: codes 1 to 3 only, and an unmatched code
-        // writes nothing.
+        // clears the text.
         switch (item.getDeliveryStatus()) {
             case 1: {
                 helper.setText(R.id.delivery_status_textview, "未发货");
@@ -69,6 +74,9 @@ public class CaseDeliveryAdapter extends BaseQuickAdapter<DeliveryItem, BaseView
             } break;
             case 3: {
                 helper.setText(R.id.delivery_status_textview, "发货完成");
+            } break;
+            default: {
+                helper.setText(R.id.delivery_status_textview, "");
             } break;
         }
         switch (item.getDeliveryWH()) {
@@ -80,6 +88,9 @@ public class CaseDeliveryAdapter extends BaseQuickAdapter<DeliveryItem, BaseView
             } break;
             case 3: {
                 helper.setText(R.id.delivery_wh_textview, "资阳");
+            } break;
+            default: {
+                helper.setText(R.id.delivery_wh_textview, "");
             } break;
         }
         helper.setText(R.id.phase_textview, item.getPhase());
