@@ -65,6 +65,7 @@ public class OperationListAdapter extends RecyclerView.Adapter<OperationListAdap
         // listener here.
         if (flowOperates.get(position).getType() == 0) {
             holder.operateBtn.setBackground(null);
+            holder.operateBtn.setOnClickListener(null);
             holder.buttonTv.setTextColor(context.getResources().getColor(R.color.card_text_mark));
         } else {
 
