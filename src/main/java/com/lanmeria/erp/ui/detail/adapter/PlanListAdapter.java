@@ -89,10 +89,12 @@ public class PlanListAdapter extends RecyclerView.Adapter<PlanListAdapter.ViewHo
         int count = list.get(position).getCssFlows().size();
 
         if (count > 0) {
+            holder.titltTv.setVisibility(View.VISIBLE);
             holder.titltTv.setText(list.get(position).getCssFlows().get(0).getContent());
 
             if (count > 1) {
                 FlowsListAdapter adapter = new FlowsListAdapter(R.layout.item_case_flow_content);
+                holder.contentLayout.setVisibility(View.VISIBLE);
                 holder.contentListRl.setAdapter(adapter);
                 adapter.setNewData(list.get(position).getCssFlows());
             } else {
