@@ -146,7 +146,7 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
         appApis.SearchUnqualifiedApp(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(this.bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<SearchUnqualifiedBO?>> {
                 public override fun onSubscribe(d: Disposable) {}
                 public override fun onNext(response: Response<SearchUnqualifiedBO?>) {
@@ -232,7 +232,7 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
         appApis.SearchUnqualifiedApp(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(this.bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<SearchUnqualifiedBO?>> {
                 public override fun onSubscribe(d: Disposable) {}
                 public override fun onNext(response: Response<SearchUnqualifiedBO?>) {
@@ -263,6 +263,7 @@ class ModelDisqualificationFragment : BaseFragment2<FragmentModelDisqualificatio
                         // On failure the counter is rolled back, so the next load-more asks for
                         // the same page again.
                         pageIndex--
+                        mAdapter!!.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(response.errorBody()!!.string())
                         } catch (e: IOException) {
