@@ -83,7 +83,7 @@ public class DoctorDetailsActivity extends BaseActivity<ActivityDoctorDetailsBin
         appApis.GetDoctor(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<DoctorDetailsBean>(this,DelayedProgressDialog.getInstance()){
                     @Override
                     protected void onSuccess(Response<DoctorDetailsBean> t) {
