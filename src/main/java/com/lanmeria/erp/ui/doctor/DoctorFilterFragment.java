@@ -416,6 +416,7 @@ public class DoctorFilterFragment extends BaseFragment2<FragmentDoctorFilterBind
                 } else {
                     startDisableStartTime = dateStartTime;
                     startDisableEndTime = mBinding.tvEndTime.getText().toString();
+                    endDisableStartTime = dateStartTime;
                     startChooseYear = String.valueOf(strToArray(mBinding.tvEndTime.getText().toString())[0]);
                     startChooseMonth = String.valueOf(strToArray(mBinding.tvEndTime.getText().toString())[1]);
                     startChooseDay = String.valueOf(strToArray(mBinding.tvEndTime.getText().toString())[2]);
@@ -432,6 +433,7 @@ public class DoctorFilterFragment extends BaseFragment2<FragmentDoctorFilterBind
                     // The end calendar stays floored by the remaining start date and opens on it.
                     endDisableStartTime = mBinding.tvStartTime.getText().toString();
                     endDisableEndTime = dateEndTime;
+                    startDisableEndTime = dateEndTime;
                     endChooseYear = String.valueOf(strToArray(mBinding.tvStartTime.getText().toString())[0]);
                     endChooseMonth = String.valueOf(strToArray(mBinding.tvStartTime.getText().toString())[1]);
                     endChooseDay = String.valueOf(strToArray(mBinding.tvStartTime.getText().toString())[2]);
