@@ -155,7 +155,7 @@ public class DoctorFragment extends BaseFragment<FragmentDoctorBinding> {
         appApis.AddDeleteLoginUserFollow(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<ResponseBody>>bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.<Response<ResponseBody>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ResponseBody>(getActivity(), DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) throws CloneNotSupportedException {
@@ -185,7 +185,7 @@ public class DoctorFragment extends BaseFragment<FragmentDoctorBinding> {
         appApis.SearchDoctor(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<DoctorBean>>bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.<Response<DoctorBean>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<DoctorBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -214,6 +214,7 @@ public class DoctorFragment extends BaseFragment<FragmentDoctorBinding> {
                             }
                         } else if (response.code() == ResultCode.BUSINESS_FAILD) {
                             pageIndex--;
+                            mAdapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(response.errorBody().string());
                             } catch (IOException e) {
@@ -251,7 +252,7 @@ public class DoctorFragment extends BaseFragment<FragmentDoctorBinding> {
         appApis.SearchDoctor(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<DoctorBean>>bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.<Response<DoctorBean>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<DoctorBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
