@@ -28,6 +28,8 @@ public class DoctorAdapter extends BaseQuickAdapter<SearchDoctorItemsBean, BaseV
 
         if(!TextUtils.isEmpty(item.getCreateTime()))
             helper.setText(R.id.tvTime, CalendarUtil.getTime(item.getCreateTime()));
+        else
+            helper.setText(R.id.tvTime, "");
 
         helper.setText(R.id.hospital_name_textview,item.getDefaultHospitalName());
         if(item.isFollow()){
