@@ -113,6 +113,14 @@ public class PdfActivity extends BaseActivity implements IBaseActivity {
               mLoadingView.remove();
             }
           });
+        } else {
+          response.close();
+          runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+              mLoadingView.showNullPage();
+            }
+          });
         }
       }
     });
