@@ -264,6 +264,7 @@ public class HospitalFilterFragment extends BaseFragment<FragmentHospitalFilterB
                     // on it.
                     startDisableStartTime = dateStartTime;
                     startDisableEndTime = mBinding.tvEndTime.getText().toString();
+                    endDisableStartTime = dateStartTime;
                     startChooseYear = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[0]);
                     startChooseMonth = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[1]);
                     startChooseDay = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[2]);
@@ -279,6 +280,7 @@ public class HospitalFilterFragment extends BaseFragment<FragmentHospitalFilterB
                 } else {
                     endDisableStartTime = mBinding.tvStartTime.getText().toString();
                     endDisableEndTime = dateEndTime;
+                    startDisableEndTime = dateEndTime;
                     endChooseYear = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[0]);
                     endChooseMonth = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[1]);
                     endChooseDay = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[2]);
