@@ -166,7 +166,7 @@ public class HospitalFragment extends BaseFragment<FragmentHospitalBinding> {
         appApis.AddDeleteLoginUserFollow(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ResponseBody>(getActivity(),DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) throws CloneNotSupportedException {
@@ -194,7 +194,7 @@ public class HospitalFragment extends BaseFragment<FragmentHospitalBinding> {
         appApis.SearchHospital(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<HospitalBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -266,7 +266,7 @@ public class HospitalFragment extends BaseFragment<FragmentHospitalBinding> {
         appApis.SearchHospital(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<HospitalBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -292,6 +292,7 @@ public class HospitalFragment extends BaseFragment<FragmentHospitalBinding> {
                             }
                         }else if (response.code() == ResultCode.BUSINESS_FAILD) {
                             pageIndex--;
+                            mAdapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(response.errorBody().string());
                             } catch (IOException e) {
