@@ -61,6 +61,8 @@ public class HospitalAdapter extends BaseQuickAdapter<SearchHospitalItemsBean, B
                 compactValid = "合同有效";
             } else if (item.getIsCompactValid().equals("false")) {
                 compactValid = "合同无效";
+            } else {
+                compactValid = "";
             }
         } else {
             compactValid = "";
