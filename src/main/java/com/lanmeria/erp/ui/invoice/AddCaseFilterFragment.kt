@@ -392,6 +392,7 @@ class AddCaseFilterFragment : BaseFragment2<FragmentAddCaseFilterBinding>() {
                 // end date and opens on the end date.
                 startDisableStartTime = dateStartTime
                 startDisableEndTime = mBinding.tvEndTime.getText().toString()
+                endDisableStartTime = dateStartTime
                 startChooseYear = CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[0].toString()
                 startChooseMonth = CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[1].toString()
                 startChooseDay = CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[2].toString()
@@ -407,6 +408,7 @@ class AddCaseFilterFragment : BaseFragment2<FragmentAddCaseFilterBinding>() {
                 // 2099-12-31 and opens on the start date.
                 endDisableStartTime = mBinding.tvStartTime.getText().toString()
                 endDisableEndTime = dateEndTime
+                startDisableEndTime = dateEndTime
 
                 endChooseYear = CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[0].toString()
                 endChooseMonth = CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[1].toString()
@@ -520,7 +522,7 @@ class AddCaseFilterFragment : BaseFragment2<FragmentAddCaseFilterBinding>() {
         appApis.GetAllProductSeriess(apiBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : LanmeriaObserver<ProductSeriesBO>(activity) {
                 override fun onSuccess(response: Response<ProductSeriesBO>) {
                     productSeriesItemList = response.body()!!.getProductSeriesItems()
@@ -538,7 +540,7 @@ class AddCaseFilterFragment : BaseFragment2<FragmentAddCaseFilterBinding>() {
         appApis.GetAllProductSeriess(apiBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : LanmeriaObserver<ProductSeriesBO>(activity) {
                 override fun onSuccess(response: Response<ProductSeriesBO>) {
                     // The prefetch only fills an empty cache, so it never overwrites a list the
