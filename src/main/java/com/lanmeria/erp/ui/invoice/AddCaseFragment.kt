@@ -63,6 +63,7 @@ class AddCaseFragment : BaseFragment2<FragmentAddCaseBinding>() {
 
             // 3. 刷新 Adapter
             mAdapter.notifyDataSetChanged()
+            updateCaseList(mAdapter.getData())
 
             // 4. 根据列表是否为空切换提示与添加按钮
             val arr = mAdapter.getData()
