@@ -58,7 +58,7 @@ class InvoiceCaseInfoFragment : BaseFragment2<FragmentInvoiceCaseInfoBinding>() 
         appApis.GetInvoiceCaseList(ApiBody.newInstance("GetInvoiceCaseList", *arrayOf(applyID)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object : LanmeriaObserver<InvoiceCaseListVO>(context, loading) {
                     override fun onSuccess(response: Response<InvoiceCaseListVO>) {
                         // Expects a non-null body and caseItems. The empty list is still set so
