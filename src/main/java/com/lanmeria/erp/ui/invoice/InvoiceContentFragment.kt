@@ -167,6 +167,8 @@ class InvoiceContentFragment : BaseFragment2<FragmentInvoiceContentBinding>() {
             tmpList.removeIf { s ->
                 s.isEmpty()
             }
+        } else {
+            tmpList.removeAll { s -> s.isEmpty() }
         }
         // Entries are joined by a comma and a newline, e.g. ["C1 Dr ", "C2 Dr "] gives "C1 Dr
         // ,\nC2 Dr ".
