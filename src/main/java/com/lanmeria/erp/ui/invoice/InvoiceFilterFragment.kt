@@ -72,23 +72,23 @@ class InvoiceFilterFragment : BaseFragment2<FragmentInvoiceFilterBinding>() {
     private fun initData() {
 
         val invoiceStatus = ArrayList<TagLayout.TagLayoutItem>()
-        invoiceStatus.add(TagLayout.TagLayoutItem("0 ", "未生成"))
+        invoiceStatus.add(TagLayout.TagLayoutItem("0", "未生成"))
         invoiceStatus.add(TagLayout.TagLayoutItem("1", "生成成功"))
         invoiceStatus.add(TagLayout.TagLayoutItem("2", "生成失败"))
         mBinding.invoiceStatusTag.addItems(invoiceStatus)
 
         val isSubmitList = ArrayList<TagLayout.TagLayoutItem>()
-        isSubmitList.add(TagLayout.TagLayoutItem("true ", "已提交"))
+        isSubmitList.add(TagLayout.TagLayoutItem("true", "已提交"))
         isSubmitList.add(TagLayout.TagLayoutItem("false", "未提交"))
         mBinding.isSubmitTag.addItems(isSubmitList)
 
         val isMakeOutList = ArrayList<TagLayout.TagLayoutItem>()
-        isMakeOutList.add(TagLayout.TagLayoutItem("true ", "已开票"))
+        isMakeOutList.add(TagLayout.TagLayoutItem("true", "已开票"))
         isMakeOutList.add(TagLayout.TagLayoutItem("false", "未开票"))
         mBinding.isMakeOutTag.addItems(isMakeOutList)
 
         val invoiceWayList = ArrayList<TagLayout.TagLayoutItem>()
-        invoiceWayList.add(TagLayout.TagLayoutItem("0 ", "纸质发票"))
+        invoiceWayList.add(TagLayout.TagLayoutItem("0", "纸质发票"))
         invoiceWayList.add(TagLayout.TagLayoutItem("1", "电子发票"))
         mBinding.invoiceWayTag.addItems(invoiceWayList)
         // Key "1" (electronic invoice) is preselected.
