@@ -103,7 +103,7 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
                     }
                 }
                 invoiceAdapter!!.notifyDataSetChanged()
-                false
+                true
             }
         invoiceAdapter!!.setOnLoadMoreListener({ loadMoreData() }, mBinding.invoiceRl)
 
@@ -310,7 +310,7 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
         appApis.SearchInvoiceApply(body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<SearchInvoiceApplyVO>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(searchInvoiceApplyVOResponse: Response<SearchInvoiceApplyVO>) {
@@ -402,7 +402,7 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
         appApis.SearchInvoiceApply(body)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<SearchInvoiceApplyVO>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(searchInvoiceApplyVOResponse: Response<SearchInvoiceApplyVO>) {
@@ -426,6 +426,7 @@ class InvoiceFragment : BaseFragment2<FragmentInvoiceBinding>() {
                         // The page number is rolled back so a later load-more retries this page.
                         // The server's error body is shown as the message.
                         pageIndex--
+                        invoiceAdapter!!.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(searchInvoiceApplyVOResponse.errorBody()!!
                                 .string())
