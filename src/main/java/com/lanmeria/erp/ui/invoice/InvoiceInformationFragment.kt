@@ -55,12 +55,12 @@ class InvoiceInformationFragment : BaseFragment2<FragmentInvoiceInfomationBindin
     private fun loadData() {
         val progressDlg = DelayedProgressDialog()
         progressDlg.show(childFragmentManager, "GetInvoiceDetail")
-        // The apply ID is sent as the only request parameter. The subscription is dropped on
-        // pause, so a reply that arrives after the fragment pauses never reaches updateUI.
+        // The apply ID is sent as the only request parameter. The subscription is dropped when
+        // the view is destroyed, so a reply that arrives after that never reaches updateUI.
         appApis.GetInvoiceDetail(ApiBody.newInstance("GetInvoiceDetail", *arrayOf(arguments?.getString(KEY_APPLY_ID))))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(object : LanmeriaObserver<InvoiceDetailVO>(context, progressDlg) {
                     override fun onSuccess(response: Response<InvoiceDetailVO>?) {
                         updateUI(response!!.body())
@@ -89,7 +89,7 @@ class InvoiceInformationFragment : BaseFragment2<FragmentInvoiceInfomationBindin
         mBinding.compactAddressTextview.text=response?.CompactAddress
         // The item list and its container are shown only when at least one content item is
         // returned. An empty list hides the whole section.
-        if (response?.InvoiceApplyContentItems?.size!! >0){
+        if ((response?.InvoiceApplyContentItems?.size ?: 0) >0){
             mBinding.invoiceInfoLayout.visibility= View.VISIBLE
             invoiceDetailAdapter= InvoiceDetailAdapter(R.layout.item_invoice_information)
             invoiceDetailAdapter?.bindToRecyclerView(mBinding.invoiceRl)
