@@ -13,7 +13,7 @@ class InvoiceCaseListAdapter(layoutResId: Int) : BaseQuickAdapter<InvoiceApplyCa
         helper.setText(R.id.invoice_case_id_textview,item?.CaseCode)
 
         // A null item throws here, after line 14 has already tolerated it. Types outside 1 to 5,
-        // including null, set no text, so a reused row keeps its earlier label.
+        // including null, clear the label so a reused row shows no earlier text.
         when (item!!.ReceivableType) {
             1 ->{
                 helper.setText(R.id.receivable_type_textview, "新病例")
@@ -32,6 +32,9 @@ class InvoiceCaseListAdapter(layoutResId: Int) : BaseQuickAdapter<InvoiceApplyCa
             }
             5 ->{
                 helper.setText(R.id.receivable_type_textview, "外加工")
+            }
+            else ->{
+                helper.setText(R.id.receivable_type_textview, "")
             }
         }
 
