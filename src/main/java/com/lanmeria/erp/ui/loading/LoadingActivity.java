@@ -73,6 +73,7 @@ public class LoadingActivity extends BaseActivity implements IBaseActivity {
                 SPUtils.put("needLoading", false);
                 Intent intent = new Intent(LoadingActivity.this, SplashAcitivity.class);
                 startActivity(intent);
+                finish();
             }
         });
         // Must be filled before setAdapter, because getCount and instantiateItem read this list.
