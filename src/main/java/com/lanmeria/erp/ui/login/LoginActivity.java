@@ -123,7 +123,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     //显示密码
-                    mBinding.editPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mBinding.editPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     // Hiding the password again needs the class TYPE_CLASS_TEXT combined with the
                     // password variation.
