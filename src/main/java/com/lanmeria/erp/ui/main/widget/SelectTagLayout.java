@@ -59,6 +59,7 @@ public class SelectTagLayout extends FrameLayout {
 
     public SelectTagLayout(Context context) {
         super(context);
+        init();
     }
 
     public SelectTagLayout(Context context, AttributeSet attrs) {
