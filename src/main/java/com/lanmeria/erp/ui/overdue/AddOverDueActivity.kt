@@ -97,7 +97,9 @@ class AddOverDueActivity  :BaseActivity2<ActivityAddOverDueBinding>() , CommonAl
     fun startFragment(){
         val transaction =supportFragmentManager.beginTransaction()
 
-        transaction.add(R.id.layoutFragment, OverDueApplyContentFragment(),OverDueApplyContentFragment::class.simpleName )
+        if (supportFragmentManager.findFragmentByTag(OverDueApplyContentFragment::class.simpleName) == null) {
+            transaction.add(R.id.layoutFragment, OverDueApplyContentFragment(),OverDueApplyContentFragment::class.simpleName )
+        }
         transaction.commit()
         setFragmentRes()
     }
