@@ -92,6 +92,7 @@ class OverDueAddMoreCaseActivity : BaseActivity2<ActivityOverDueAddMoreCaseBindi
                     // Only a non-null empty list shows the empty view; a null list falls through
                     // to setNewData.
                     if (dataList != null && dataList.isEmpty()) {
+                        mAdapter.setNewData(dataList)
                         mAdapter.setEmptyView(R.layout.view_list_data_empty, mBinding.rvCaseList)
                     } else {
                         mAdapter.setNewData(dataList)
