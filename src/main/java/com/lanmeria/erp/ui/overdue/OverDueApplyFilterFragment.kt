@@ -83,11 +83,11 @@ class OverDueApplyFilterFragment : BaseFragment2<FragmentOverDueApplyFilterBindi
         mBinding.isSubmitTag.setSelectStatusByKey("false", true)
 
         val auditItems: ArrayList<TagLayout.TagLayoutItem> = ArrayList()
-        auditItems.add(TagLayout.TagLayoutItem("0 ", "在编"))
+        auditItems.add(TagLayout.TagLayoutItem("0", "在编"))
         auditItems.add(TagLayout.TagLayoutItem("1", "待审核"))
-        auditItems.add(TagLayout.TagLayoutItem("2 ", "审核不通过"))
+        auditItems.add(TagLayout.TagLayoutItem("2", "审核不通过"))
         auditItems.add(TagLayout.TagLayoutItem("3", "审核通过"))
-        auditItems.add(TagLayout.TagLayoutItem("4 ", "已撤回"))
+        auditItems.add(TagLayout.TagLayoutItem("4", "已撤回"))
         mBinding.auditStatusTag.addItems(auditItems)
 
 
