@@ -114,7 +114,7 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
                 }
             }
             mAdapter!!.notifyDataSetChanged()
-            false
+            true
         }
         mAdapter!!.setOnLoadMoreListener({ loadMoreData() }, mBinding!!.overDueApplyRl)
         mAdapter!!.setOnItemClickListener { adapter, view, position ->
@@ -321,12 +321,12 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
             "SearchDeliveryPlanExceedSpecialApp",
             queryModel
         )
-        // The list query is bound to PAUSE, while submit, cancel and delete below run until
-        // DESTROY.
+        // The list query is bound to DESTROY_VIEW, while submit, cancel and delete below run
+        // until DESTROY.
         appApis.SearchDeliveryPlanExceedSpecialApp(apiBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<DeliveryPlanExceedSpecialVO>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(response: Response<DeliveryPlanExceedSpecialVO>) {
@@ -403,7 +403,7 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
         appApis.SearchDeliveryPlanExceedSpecialApp(apiBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<DeliveryPlanExceedSpecialVO>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(response: Response<DeliveryPlanExceedSpecialVO>) {
@@ -422,8 +422,10 @@ class OverDueApplyFragment : BaseFragment2<FragmentOverDueApplyBinding>() {
                             mAdapter!!.loadMoreEnd()
                         }
                     } else if (response.code() == ResultCode.BUSINESS_FAILD) {
-                        // A business failure on a later page only rolls back the page number.
+                        // A business failure on a later page rolls back the page number and
+                        // counts as a failed load-more.
                         pageIndex--
+                        mAdapter!!.loadMoreFail()
                         try {
                             ToastUtils.showShortToast(
                                 response.errorBody()!!.string()
