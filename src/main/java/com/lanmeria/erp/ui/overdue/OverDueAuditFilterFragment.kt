@@ -106,13 +106,13 @@ class OverDueAuditFilterFragment : BaseFragment2<FragmentOverDueAuditFilterBindi
 
     private fun initData() {
         val disposeStatus: MutableList<TagLayout.TagLayoutItem> = ArrayList()
-        disposeStatus.add(TagLayout.TagLayoutItem("true ", "未处理"))
+        disposeStatus.add(TagLayout.TagLayoutItem("true", "未处理"))
         disposeStatus.add(TagLayout.TagLayoutItem("false", "已处理"))
         mBinding.disposeStatusTag.addItems(disposeStatus)
 
         val auditStatus: MutableList<TagLayout.TagLayoutItem> = ArrayList()
         auditStatus.add(TagLayout.TagLayoutItem("1", "待审核"))
-        auditStatus.add(TagLayout.TagLayoutItem("2 ", "审核不通过"))
+        auditStatus.add(TagLayout.TagLayoutItem("2", "审核不通过"))
         auditStatus.add(TagLayout.TagLayoutItem("3", "审核通过"))
         mBinding.auditStatusTag.addItems(auditStatus)
 
