@@ -122,8 +122,8 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                 }
             }
             mAdapter?.notifyDataSetChanged()
-            // Returning false leaves the long press unconsumed.
-            false
+            // Returning true consumes the long press, so no click follows it.
+            true
         }
         mAdapter?.setOnLoadMoreListener({
             loadMoreData()
@@ -344,7 +344,7 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
             .SearchInvoiceApply(apiBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
         observable.subscribe(object : Observer<Response<SearchInvoiceApplyVO>> {
             override fun onSubscribe(d: Disposable) {
             }
@@ -445,7 +445,7 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
         val observable = appApis.SearchInvoiceApply(apiBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
         observable.subscribe(object : Observer<Response<SearchInvoiceApplyVO>> {
             override fun onSubscribe(d: Disposable) {
             }
@@ -468,9 +468,10 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                         mAdapter!!.addData(response.body()!!.SearchInvoiceApplyItems!!)
                     }
                 } else if (response.code() == ResultCode.BUSINESS_FAILD) {
-                    // A business failure rolls back the page but does not call loadMoreFail or
-                    // loadMoreComplete on the adapter.
+                    // A business failure rolls back the page and shows the adapter's load-more
+                    // failure state.
                     pageIndex--
+                    mAdapter!!.loadMoreFail()
                     try {
                         val string = response.errorBody()!!.string()
                         ToastUtils.showShortToast(string)
