@@ -142,7 +142,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
             }
 
             mAdapter!!.notifyDataSetChanged()
-            false
+            item.isPop
         }
         //删除提交撤销点击事件
         mAdapter!!.setOnItemChildClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
@@ -353,7 +353,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
         var requestBody = ApiBody.newInstanceWithRequstBean("SearchCert",params)
         appApis.SearchCert(requestBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<SearchCertBO>> {
                 override fun onSubscribe(d: Disposable) {
                 }
@@ -442,7 +442,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
         var requestBody = ApiBody.newInstanceWithRequstBean("SearchCert",params)
         appApis.SearchCert(requestBody).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(FragmentEvent.PAUSE))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
             .subscribe(object : Observer<Response<SearchCertBO>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onError(e: Throwable) {
@@ -473,6 +473,7 @@ class QualificationMaintenanceFragment : BaseFragment2<FragmentQualificationMain
                         // Roll the page back here too, so a failed page is requested again instead
                         // of being counted as loaded.
                         pageIndex--
+                        mAdapter!!.loadMoreFail()
                         try {
                             val tt = response.errorBody()!!.string()
                             ToastUtils.showShortToast(tt)
