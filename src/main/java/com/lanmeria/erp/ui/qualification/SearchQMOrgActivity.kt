@@ -43,6 +43,7 @@ class SearchQMOrgActivity : BaseActivity2<ActivitySearchOrgBinding>() {
     lateinit var mAdapter: SearchListAdapter
     var mTotalPageCount = 1
     var mPage = 1
+    private var mRequestId = 0
 
     override fun getViewBinding(inflater: LayoutInflater): ActivitySearchOrgBinding {
         return ActivitySearchOrgBinding.inflate(inflater)
@@ -88,6 +89,7 @@ class SearchQMOrgActivity : BaseActivity2<ActivitySearchOrgBinding>() {
 
     fun search(keyWord: String?, page: Int = 1) {
         mPage = page
+        val requestId = ++mRequestId
         val searchKey = if (keyWord.isNullOrEmpty()) "" else keyWord
         // Arguments in order: page number, page size 10, then fixed flags, the type and the
         // keyword.
@@ -97,6 +99,7 @@ class SearchQMOrgActivity : BaseActivity2<ActivitySearchOrgBinding>() {
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(object : LanmeriaObserver<SearchOrganizationVO?>(this@SearchQMOrgActivity) {
                     override fun onSuccess(response: Response<SearchOrganizationVO?>) {
+                        if (requestId != mRequestId) return
                         // Converted to Double so the division below is not integer division.
                         val pageSize = response.body()!!.PageSize.toDouble()
                         // Page count is rounded up: count 25 with pageSize 10 gives 3 pages. A
