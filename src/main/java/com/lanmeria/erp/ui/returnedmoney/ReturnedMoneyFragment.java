@@ -199,9 +199,9 @@ public class ReturnedMoneyFragment extends BaseFragment<FragmentReturnedMoneyBin
         returnedMoneyParams.setProductSeries(productSeries);
         returnedMoneyParams.setCoinType(coinType);
         ApiBody createOrderBody = ApiBody.newInstanceWithRequstBean("SearchPayment", returnedMoneyParams);
-        // Disposed at onPause, so a response arriving after the fragment pauses is dropped.
+        // Disposed at onDestroyView, so a response arriving after that is dropped.
         appApis.SearchPayment(createOrderBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE)).subscribe(new Observer<Response<ReturnedMoneyBean>>() {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(new Observer<Response<ReturnedMoneyBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -273,7 +273,7 @@ public class ReturnedMoneyFragment extends BaseFragment<FragmentReturnedMoneyBin
         returnedMoneyParams.setCoinType(coinType);
         ApiBody createOrderBody = ApiBody.newInstanceWithRequstBean("SearchPayment", returnedMoneyParams);
         appApis.SearchPayment(createOrderBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE)).subscribe(new io.reactivex.Observer<Response<ReturnedMoneyBean>>() {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe(new io.reactivex.Observer<Response<ReturnedMoneyBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -300,6 +300,7 @@ public class ReturnedMoneyFragment extends BaseFragment<FragmentReturnedMoneyBin
                 } else if (listDataResponse.code() == ResultCode.BUSINESS_FAILD) {
                     // Undo the increment so the same page is requested next time.
                     pageIndex--;
+                    mAdapter.loadMoreFail();
                     try {
                         ToastUtils.showShortToast(listDataResponse.errorBody().string());
                     } catch (IOException e) {
