@@ -35,15 +35,23 @@ public class ReturnedMoneyAdapter extends BaseQuickAdapter<ReturnedMoneyItemsBea
 
         if (!TextUtils.isEmpty(item.getGatheringTime()))
             helper.setText(R.id.tvGatheringTime, CalendarUtil.getTime(item.getGatheringTime()));
+        else
+            helper.setText(R.id.tvGatheringTime, "");
 
         if (!TextUtils.isEmpty(item.getEffectDate()))
             helper.setText(R.id.tvEffectDate, CalendarUtil.getTime(item.getEffectDate()));
+        else
+            helper.setText(R.id.tvEffectDate, "");
 
         if (!TextUtils.isEmpty(item.getReceivableDate()))
             helper.setText(R.id.tvReceivableDate, CalendarUtil.getTime(item.getReceivableDate()));
+        else
+            helper.setText(R.id.tvReceivableDate, "");
 
         // Status codes are compared as exact strings. "01", " 1" or a numeric value written
-        // differently match no branch, and the label is then not set.
+        // differently match no branch, and the label is then left empty.
+        helper.setText(R.id.tvInvoicing, "");
+        helper.setText(R.id.tvMoneyType, "");
         if (!TextUtils.isEmpty(item.getTicketStatus())) {
             if (item.getTicketStatus().equals("0")) {
                 helper.setText(R.id.tvInvoicing, "未开票");
