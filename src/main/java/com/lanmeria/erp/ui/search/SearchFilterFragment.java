@@ -270,7 +270,7 @@ public class SearchFilterFragment extends BaseFragment<FragmentCaseSearchFilterB
 
 
         List<TagLayout.TagLayoutItem> ContractStatus = new ArrayList<>();
-        ContractStatus.add(new TagLayout.TagLayoutItem("true ", "有效"));
+        ContractStatus.add(new TagLayout.TagLayoutItem("true", "有效"));
         ContractStatus.add(new TagLayout.TagLayoutItem("false", "无效"));
         mBinding.contractTag.addItems(ContractStatus);
 
@@ -493,6 +493,7 @@ public class SearchFilterFragment extends BaseFragment<FragmentCaseSearchFilterB
                     // Otherwise the start calendar may go no later than the remaining end date and
                     // opens on it.
                     startDisableEndTime = mBinding.tvEndTime.getText().toString();
+                    endDisableStartTime = dateStartTime;
                     // 开始日历默认选中的日期设为已选的结束时间
                     startChooseYear = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[0]);
                     startChooseMonth = String.valueOf(CalendarUtil.strToArray(mBinding.tvEndTime.getText().toString())[1]);
@@ -511,6 +512,7 @@ public class SearchFilterFragment extends BaseFragment<FragmentCaseSearchFilterB
                     // The end calendar may go no earlier than the remaining start date and opens
                     // on it.
                     endDisableEndTime = dateEndTime;
+                    startDisableEndTime = dateEndTime;
                     // 结束日历默认选中的日期设为已选的开始时间
                     endChooseYear = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[0]);
                     endChooseMonth = String.valueOf(CalendarUtil.strToArray(mBinding.tvStartTime.getText().toString())[1]);
@@ -647,7 +649,7 @@ public class SearchFilterFragment extends BaseFragment<FragmentCaseSearchFilterB
 
     /**
      * This fetches the product series and opens the dialog on success. The subscription is dropped
-     * when the fragment pauses, so a reply arriving after that is ignored.
+     * when the fragment's view is destroyed, so a reply arriving after that is ignored.
      */
     private void getAllProduction(){
         ApiBody body = new ApiBody();
@@ -656,7 +658,7 @@ public class SearchFilterFragment extends BaseFragment<FragmentCaseSearchFilterB
         appApis.GetAllProductSeriess(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ProductSeriesBO>(getActivity()) {
                     @Override
                     protected void onSuccess(Response<ProductSeriesBO> t) throws CloneNotSupportedException {
@@ -676,7 +678,7 @@ public class SearchFilterFragment extends BaseFragment<FragmentCaseSearchFilterB
         appApis.GetAllProductSeriess(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ProductSeriesBO>(getActivity()) {
                     @Override
                     protected void onSuccess(Response<ProductSeriesBO> t) throws CloneNotSupportedException {
