@@ -193,7 +193,7 @@ public class SearchFragment extends BaseFragment<FragmentCaseSearchBinding> {
         appApis.AddDeleteLoginUserFollow(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ResponseBody>(getActivity(), DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(Response<ResponseBody> response) throws CloneNotSupportedException {
@@ -274,7 +274,7 @@ public class SearchFragment extends BaseFragment<FragmentCaseSearchBinding> {
         appApis.SearchPatient(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<SearchPatientBO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -399,7 +399,7 @@ public class SearchFragment extends BaseFragment<FragmentCaseSearchBinding> {
         appApis.SearchPatient(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new Observer<Response<SearchPatientBO>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -424,6 +424,7 @@ public class SearchFragment extends BaseFragment<FragmentCaseSearchBinding> {
                             }
                         } else if (searchPatientBOResponse.code() == ResultCode.BUSINESS_FAILD) {
                             pageIndex--;
+                            mAdapter.loadMoreFail();
                             try {
                                 ToastUtils.showShortToast(searchPatientBOResponse.errorBody().string());
                             } catch (IOException e) {
