@@ -53,7 +53,7 @@ class CardDialogFragment : DialogFragment() {
             contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)?.let {
                 val stream = contentResolver.openOutputStream(it)
                 // PNG is lossless, so the quality value 95 has no effect here.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 95, stream)
+                stream?.use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 95, out) }
                 ToastUtil.show(requireContext(), "图片已保存至\"外部存储\\${Environment.DIRECTORY_PICTURES}\"目录下", 1)
                 dismiss()
             }
