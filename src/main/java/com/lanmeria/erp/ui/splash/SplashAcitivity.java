@@ -43,6 +43,8 @@ public class SplashAcitivity extends BaseActivity implements UrlLocal.UrlLocalLi
 
     private Handler handler;
 
+    private boolean pendingProtocolDialog;
+
     @Override
     protected Class<? extends ViewBinding> getViewBindingCls() {
         return null;
@@ -56,6 +58,23 @@ public class SplashAcitivity extends BaseActivity implements UrlLocal.UrlLocalLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        if (pendingProtocolDialog) {
+            pendingProtocolDialog = false;
+            onInitFinish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
@@ -100,9 +119,11 @@ public class SplashAcitivity extends BaseActivity implements UrlLocal.UrlLocalLi
             // button.
             dialog.setCancelable(false);
             // Showing after the state is saved would throw IllegalStateException. In that case the
-            // dialog is not shown on this pass.
+            // dialog is shown when the activity resumes.
             if (!getSupportFragmentManager().isStateSaved()) {
                 dialog.show(getSupportFragmentManager(), "protocolDialog");
+            } else {
+                pendingProtocolDialog = true;
             }
         } else {
             checkUpdate();
