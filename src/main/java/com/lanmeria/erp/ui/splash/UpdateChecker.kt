@@ -102,6 +102,10 @@ class UpdateChecker(val activity: BaseActivity<ViewBinding>, val mApi: AppApis) 
     }
 
     private fun showUpdateDialog(desc: String?, url: String?, callback: () -> Unit) {
+        if (url.isNullOrEmpty()) {
+            callback()
+            return
+        }
         val builder = AlertDialog.Builder(activity)
         builder.setTitle("正雅医生有新的版本")
         builder.setMessage(desc ?: "")
