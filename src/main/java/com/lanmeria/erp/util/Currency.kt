@@ -1,6 +1,8 @@
 package com.lanmeria.erp.util
 
+import java.math.BigDecimal
 import java.text.NumberFormat
+import kotlin.math.abs
 
 fun Double.display(): String {
     val decimalStrConverter: NumberFormat = NumberFormat.getInstance().apply {
@@ -16,8 +18,9 @@ fun Double.display(): String {
 // 整数部分与小数部分拼接成字符串，最多保留16个字符
 fun Double.toMyString(): String {
 
-    val integerStr = this.toLong().toString()
+    val integerStr = (if (this < 0) "-" else "") + abs(this).toLong().toString()
     // Fraction text without its leading 0, e.g. 3.25 gives ".25" and the result "3.25".
-    val decimalStr = (this % 1).toString().drop(1)
+    val fraction = abs(this % 1)
+    val decimalStr = (if (fraction.isFinite()) BigDecimal.valueOf(fraction).toPlainString() else fraction.toString()).drop(1)
     return "${integerStr}${decimalStr}".take(16)
 }
