@@ -288,7 +288,7 @@ public class LanmeriaWidgetHelper {
                     ToastUtils.showShortToast(((LanmeriaCommonEdtiText) viewGroup).getTitle() + "不能为空");
                     return false;
                 }
-                if (((LanmeriaCommonEdtiText) viewGroup).isEmail() && !PageCheckUtil.isEmail(((LanmeriaCommonEdtiText) viewGroup).getResultText().replace(" ",""))) {
+                if (((LanmeriaCommonEdtiText) viewGroup).isEmail() && !Strings.isNullOrEmpty(((LanmeriaCommonEdtiText) viewGroup).getResultText()) && !PageCheckUtil.isEmail(((LanmeriaCommonEdtiText) viewGroup).getResultText().replace(" ",""))) {
                     ToastUtils.showShortToast("请输入正确的邮箱格式");
                     return false;
                 }
