@@ -26,6 +26,6 @@ public class LogUtils {
      * Logs only the message, without the stack trace.
      */
     public static void logException(Exception exc) {
-        Log.e(mTag, exc.getMessage());
+        Log.e(mTag, exc.getMessage() != null ? exc.getMessage() : String.valueOf(exc));
     }
 }
