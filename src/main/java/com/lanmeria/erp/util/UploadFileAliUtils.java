@@ -188,13 +188,17 @@ public class UploadFileAliUtils {
      */
     public byte[] FileBytes(Uri fileuri) throws IOException {
         InputStream stream = new BufferedInputStream(mContext.getContentResolver().openInputStream(fileuri));
-        ByteArrayOutputStream bo = new ByteArrayOutputStream();
-        byte[] buffer = new byte[1024];
-        int len;
-        while ((len = stream.read(buffer)) != -1) {
-            bo.write(buffer, 0, len);
+        try {
+            ByteArrayOutputStream bo = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            int len;
+            while ((len = stream.read(buffer)) != -1) {
+                bo.write(buffer, 0, len);
+            }
+            return bo.toByteArray();
+        } finally {
+            stream.close();
         }
-        return bo.toByteArray();
     }
 
 }
