@@ -71,9 +71,8 @@ public class UrlLocal {
      */
     public String getJsonFromeAssets(String fileName) {
         if (mContext==null) return null;
-        try {
-            InputStream inputStream = mContext.getAssets().open(fileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = mContext.getAssets().open(fileName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
             StringBuffer str = new StringBuffer();
             String line = null;
             while ((line = reader.readLine()) != null) {
@@ -169,8 +168,7 @@ public class UrlLocal {
         }
         OkHttpClient mOkHttpClient = new OkHttpClient.Builder().build();
         Request request = new Request.Builder().url(String.format("https://geteway.company.example/Http/HttpRequest?type=%s&country=shanghai", envName)).get().build();
-        try {
-            Response response = mOkHttpClient.newCall(request).execute();
+        try (Response response = mOkHttpClient.newCall(request).execute()) {
             if (response != null && response.body() != null && response.isSuccessful()) {
                 String jsonStr = response.body().string();
                 // Stores the asset path as env, so needLoadLocal still matches on the next start.
