@@ -78,11 +78,14 @@ public abstract class Share {
                 try {
                     // get() blocks until the decode finishes or fails.
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) bitmap.get();
-                    mBitmap = bitmapDrawable.getBitmap();
+                    Bitmap source = bitmapDrawable.getBitmap();
+                    mBitmap = source.copy(source.getConfig(), false);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } catch (ExecutionException e) {
                     e.printStackTrace();
+                } finally {
+                    Glide.with(getContext()).clear(bitmap);
                 }
 
                 ((Activity)mContext).runOnUiThread(new Runnable() {
