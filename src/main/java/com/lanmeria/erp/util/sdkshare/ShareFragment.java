@@ -344,7 +344,7 @@ public class ShareFragment extends Fragment {
 
         @Override
         public void onClick(View view) {
-            String channel="wxfriend";
+            String channel=null;
 
             switch (view.getId()){
                 case R.id.btn_2_wx_friend:
@@ -384,7 +384,7 @@ public class ShareFragment extends Fragment {
             }
             toggleShareLayout();
             show(getFragmentManager(),TAG_SHARE);
-            if (mListener != null) {
+            if (mListener != null && channel != null) {
                 mListener.afterShare(mCallId,channel);
             }
 
