@@ -117,7 +117,14 @@ public class InputCount extends FrameLayout{
                 else {
                     // Only the upper bound is enforced on typed input. Values below mMin are
                     // stored as typed.
-                    int count2 = Integer.valueOf(s.toString());
+                    int count2;
+                    try {
+                        count2 = Integer.valueOf(s.toString());
+                    } catch (NumberFormatException e) {
+                        // Too long for an int, so it is above mMax.
+                        setmCur(mMax);
+                        return;
+                    }
                     if (count2 > mMax) {
                         // setmCur rewrites the text, which re-enters this watcher once with mMax.
                         // That value takes the else branch, so the cycle ends there.
