@@ -2,6 +2,7 @@ package com.lanmeria.erp.widget
 
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.biometric.BiometricManager
@@ -143,7 +144,12 @@ class LanmeriaFingerManager(val context: Context) {
         val instance = Signature.getInstance(algorithm)
         // The Signature is initialised before the prompt so it can be bound to it as a
         // CryptoObject.
-        instance.initSign(privateKey)
+        try {
+            instance.initSign(privateKey)
+        } catch (e: KeyPermanentlyInvalidatedException) {
+            onCheckError("指纹已变更，请重新开启指纹登录")
+            return
+        }
 
         val mainExecutor: Executor = ContextCompat.getMainExecutor(context)
         val biometricPrompt = BiometricPrompt(
