@@ -117,6 +117,7 @@ public class SelectDateView extends LinearLayout {
                 }else {
                     startDisableStartTime = dateStartTime;
                     startDisableEndTime = tvEndTime.getText().toString();//结束时间之前的选择范围
+                    endDisableStartTime = dateStartTime;
                     // Index 0, 1 and 2 of strToArray are taken as year, month and day.
                     startChooseYear = String.valueOf(CalendarUtil.strToArray(tvEndTime.getText().toString())[0]);
                     startChooseMonth = String.valueOf(CalendarUtil.strToArray(tvEndTime.getText().toString())[1]);
@@ -135,6 +136,7 @@ public class SelectDateView extends LinearLayout {
                 }else {
                     endDisableStartTime = tvStartTime.getText().toString();//开始时间之后的选择范围
                     endDisableEndTime = dateEndTime;
+                    startDisableEndTime = dateEndTime;
                     endChooseYear = String.valueOf(CalendarUtil.strToArray(tvStartTime.getText().toString())[0]);
                     endChooseMonth = String.valueOf(CalendarUtil.strToArray(tvStartTime.getText().toString())[1]);
                     endChooseDay = String.valueOf(CalendarUtil.strToArray(tvStartTime.getText().toString())[2]);
