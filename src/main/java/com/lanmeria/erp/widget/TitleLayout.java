@@ -25,6 +25,7 @@ public class TitleLayout extends FrameLayout {
         // R.styleable.TitleLayout becomes the title text.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleLayout);
         mTitle = a.getString(0);
+        a.recycle();
         mBinding.tvTitle.setText(mTitle);
     }
     public TitleLayout(Context context, AttributeSet attrs, int defStyle) {
