@@ -196,7 +196,7 @@ public abstract class LanmeriaAdapter extends RecyclerView.Adapter<RecyclerView.
                     // or later with 10 rows. The LOADING check blocks repeat requests until the
                     // status is changed.
                     if (lastVisibleItem + 2 >= getDataCount()) {
-                        if (mPageListener != null && curPage <= totalPage && mStatus!=LOADING) {
+                        if (mPageListener != null && curPage < totalPage && mStatus!=LOADING) {
                             setLoadMore(LOADING);
                             // Asks for curPage + 1 but does not advance curPage. The caller
                             // reports the new page back through updatePageCount.
