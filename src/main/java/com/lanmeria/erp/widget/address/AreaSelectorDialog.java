@@ -153,6 +153,15 @@ public class AreaSelectorDialog extends CleanCustomBottomDialog {
                 tabLayout.removeTabAt(i);
                 totalAddressList.remove(i);
             }
+            if (selectTabpostion < 1) {
+                secondArea = "";
+            }
+            if (selectTabpostion < 2) {
+                thirdArea = "";
+            }
+            if (selectTabpostion < 3) {
+                fourthArea = "";
+            }
         }
 
         addComeletAddress(selectTabpostion, bean);
@@ -290,6 +299,7 @@ public class AreaSelectorDialog extends CleanCustomBottomDialog {
                     @Override
                     public void onSubscribe(Disposable d) {
                         disposable = d;
+                        registerRx(d);
                     }
 
                     @Override
