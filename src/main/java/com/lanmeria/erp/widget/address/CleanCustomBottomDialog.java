@@ -69,7 +69,7 @@ public abstract class CleanCustomBottomDialog {
         if (customView != null) {
             // A view can have only one parent, so it is detached from any earlier container first.
             if (customView.getParent() != null) {
-                ((ViewGroup) customView.getParent()).removeAllViews();
+                ((ViewGroup) customView.getParent()).removeView(customView);
             }
             vCustomView.addView(customView);
         }
