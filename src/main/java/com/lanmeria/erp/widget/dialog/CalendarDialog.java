@@ -26,6 +26,7 @@ import com.lanmeria.erp.widget.calendar.listener.OnSingleChooseListener;
 import com.lanmeria.erp.widget.calendar.utils.CalendarUtil;
 
 import java.io.Serializable;
+import java.util.Calendar;
 
 /**
  * Bottom-anchored calendar dialog. Its arguments carry a disabled date range and the starting day
@@ -120,10 +121,14 @@ public class CalendarDialog extends DialogFragment implements CommonAlertDialogF
             @Override
             public void onPagerChanged(int[] date) {
                 tvTitle.setText(date[0] + "年" + date[1] + "月");
-                // Paging changes the year and month but keeps the last chosen day, so OK combines
-                // the visible month with that day.
+                // Paging changes the year and month but keeps the last chosen day, limited to the
+                // length of the visible month, so OK combines the visible month with that day.
                 chooseYear = String.valueOf(date[0]);
                 chooseMonth = String.valueOf(date[1]);
+                int maxDay = daysInMonth(date[0], date[1]);
+                if(Integer.parseInt(chooseDay) > maxDay){
+                    chooseDay = String.valueOf(maxDay);
+                }
             }
         });
 
@@ -212,6 +217,13 @@ public class CalendarDialog extends DialogFragment implements CommonAlertDialogF
     @Override
     public void onClick(int id, DialogInterface dialog, int which, Serializable data) {
 
+    }
+
+    private static int daysInMonth(int year, int month) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     OnSureListener onSureListener;
