@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import com.lanmeria.erp.R;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * 单项选择弹窗工具类
@@ -31,6 +32,7 @@ public class SingleSelectDialogFragment extends DialogFragment {
         SingleSelectDialogFragment fragment = new SingleSelectDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("item", data);
+        bundle.putStringArray("itemKeys", data.keySet().toArray(new String[0]));
         bundle.putInt("title", title);
         bundle.putString("selectKey", selectKey);
         fragment.setArguments(bundle);
@@ -47,7 +49,16 @@ public class SingleSelectDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Arguments exist only when the fragment was built through newInstance; otherwise
         // getArguments() returns null here.
-        final LinkedHashMap<String, String> itemsMap = (LinkedHashMap<String, String>) getArguments().getSerializable("item");
+        final Map<String, String> rawMap = (Map<String, String>) getArguments().getSerializable("item");
+        final String[] orderedKeys = getArguments().getStringArray("itemKeys");
+        final LinkedHashMap<String, String> itemsMap = new LinkedHashMap<>();
+        if (orderedKeys != null) {
+            for (String k : orderedKeys) {
+                itemsMap.put(k, rawMap.get(k));
+            }
+        } else {
+            itemsMap.putAll(rawMap);
+        }
         int title = getArguments().getInt("title");
         String selectKey = getArguments().getString("selectKey");
         // A null or empty key becomes "", so only an entry keyed "" can match. With no match,
