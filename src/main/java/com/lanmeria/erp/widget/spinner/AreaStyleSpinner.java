@@ -170,6 +170,9 @@ public class AreaStyleSpinner extends LinearLayout {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!isFocus) {
+                    return;
+                }
                 // Every open builds a new dialog, which replaces the reference that
                 // spinnerHasNoFocus dismisses.
                 dialog = new AreaSelectorDialog(context, appApis, new CleanCustomBottomDialog.OnDissMissCallBack() {
@@ -195,7 +198,9 @@ public class AreaStyleSpinner extends LinearLayout {
     }
 
     private void spinnerHasNoFocus(){
-        dialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         borderLaytout.setBackgroundResource(R.drawable.ba_gray_2);
         arrowImg.setImageResource(R.mipmap.ic_arrow_under_gray);
     }
