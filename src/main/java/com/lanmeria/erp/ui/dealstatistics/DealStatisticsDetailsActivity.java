@@ -209,7 +209,7 @@ public class DealStatisticsDetailsActivity extends BaseActivity<ActivityDealStat
         appApis.GetStatYearRange(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<YearRangeBean>(this, DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(@NonNull Response<YearRangeBean> response) throws CloneNotSupportedException {
@@ -265,7 +265,7 @@ public class DealStatisticsDetailsActivity extends BaseActivity<ActivityDealStat
         appApis.GetTxStatDetail(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<DealStatisticsDetailsBean>(this, DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(@NonNull Response<DealStatisticsDetailsBean> response) throws CloneNotSupportedException {
