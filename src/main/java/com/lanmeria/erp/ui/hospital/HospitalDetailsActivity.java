@@ -78,7 +78,7 @@ public class HospitalDetailsActivity extends BaseActivity<ActivityHospitalDetail
         apiBody.setMethod("GetHospital");
         appApis.GetHospital(apiBody).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<HospitalDetailsBean>>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(this.<Response<HospitalDetailsBean>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new LanmeriaObserver<HospitalDetailsBean>(this, DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(Response<HospitalDetailsBean> data) {
