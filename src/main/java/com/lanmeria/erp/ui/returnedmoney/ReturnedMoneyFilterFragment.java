@@ -94,12 +94,12 @@ public class ReturnedMoneyFilterFragment extends BaseFragment<FragmentReturnedMo
         // observer below.
         DelayedProgressDialog.getInstance().show(getParentFragmentManager(), "GetRegionalManagers");
         final ApiBody apiBody = ApiBody.newInstance("GetRegionalManagers", new String[]{});
-        // Bound until PAUSE, so a response after the fragment pauses never fills the manager
-        // spinner.
+        // Bound until DESTROY_VIEW, so a response after the view is destroyed never fills the
+        // manager spinner.
         appApis.GetRegionalManagers(apiBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<RegionalManagersBean>>bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.<Response<RegionalManagersBean>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<RegionalManagersBean>(getActivity(), DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(Response<RegionalManagersBean> response) {
@@ -300,8 +300,7 @@ public class ReturnedMoneyFilterFragment extends BaseFragment<FragmentReturnedMo
     /**
      * Called with isFirst = true at startup only to preload the list. With false, it loads and
      * then opens the dialog, for when the spinner is opened before the preload finished. The
-     * subscription ends on PAUSE, so a response arriving after a pause is dropped and the list
-     * stays null.
+     * subscription ends on DESTROY_VIEW, so a response arriving after that is dropped.
      */
     private void getAllProduction(final boolean isFirst) {
         ApiBody body = new ApiBody();
@@ -310,7 +309,7 @@ public class ReturnedMoneyFilterFragment extends BaseFragment<FragmentReturnedMo
         appApis.GetAllProductSeriess(body)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<Response<ProductSeriesBO>>bindUntilEvent(FragmentEvent.PAUSE))
+                .compose(this.<Response<ProductSeriesBO>>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new LanmeriaObserver<ProductSeriesBO>(getActivity()) {
                     @Override
                     protected void onSuccess(final Response<ProductSeriesBO> response) throws CloneNotSupportedException {
