@@ -110,7 +110,7 @@ public class ReturnedMoneyStatisticsActivity extends BaseActivity<ActivityReturn
         // Arguments are positional: year first, then coin type.
         ApiBody body = ApiBody.newInstance("GetPaymentStatistics",new String[]{selectYear,coinType});
         appApis.GetPaymentStatistics(body).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(ActivityEvent.PAUSE)).subscribe(new LanmeriaObserver<ReturnedMoneyStatisticsBean>(this,DelayedProgressDialog.getInstance()) {
+                .compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new LanmeriaObserver<ReturnedMoneyStatisticsBean>(this,DelayedProgressDialog.getInstance()) {
                     @Override
                     protected void onSuccess(Response<ReturnedMoneyStatisticsBean> t) {
                         responseData(t.body());
