@@ -22,8 +22,8 @@ public class CaseManagementAdapter extends BaseQuickAdapter<SearchCaseMainItem, 
         helper.setText(R.id.name_textview, item.getPatientName());
         helper.setText(R.id.case_sn_textview, item.getCaseSN());
 
-        // CaseMainType is an int code. Only 0 and 1 get a label; any other value leaves
-        // case_type_textview untouched.
+        // CaseMainType is an int code. Only 0 and 1 get a label; any other value clears
+        // case_type_textview, so a reused row shows no earlier text.
         switch (item.getCaseMainType()) {
             case 0:
                 helper.setText(R.id.case_type_textview, "设计病例");
@@ -32,6 +32,7 @@ public class CaseManagementAdapter extends BaseQuickAdapter<SearchCaseMainItem, 
                 helper.setText(R.id.case_type_textview, "后保病例");
                 break;
             default:
+                helper.setText(R.id.case_type_textview, "");
                 break;
         }
 
