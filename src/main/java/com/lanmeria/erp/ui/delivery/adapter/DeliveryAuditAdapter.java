@@ -22,7 +22,7 @@ public class DeliveryAuditAdapter extends BaseQuickAdapter<ApprovalHistoryVO, Ba
 
         helper.setText(R.id.participant_name_textview, item.getParticipantName());
         helper.setText(R.id.finish_time_textview, StringUtil.formatDate(item.getFinishedTime()));
-        // Approval codes: 0 rejected, 1 passed, 2 pending. Any other code sets no result text.
+        // Approval codes: 0 rejected, 1 passed, 2 pending. Any other code clears the result text.
         switch (item.getApproval()) {
             case 0:
                 helper.setText(R.id.approval_result_textview, "拒绝");
@@ -34,6 +34,7 @@ public class DeliveryAuditAdapter extends BaseQuickAdapter<ApprovalHistoryVO, Ba
                 helper.setText(R.id.approval_result_textview, "待审核");
                 break;
             default:
+                helper.setText(R.id.approval_result_textview, "");
                 break;
         }
         // The rollback flag is shown as yes or no.
