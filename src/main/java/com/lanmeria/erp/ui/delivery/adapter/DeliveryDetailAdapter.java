@@ -18,7 +18,7 @@ public class DeliveryDetailAdapter extends BaseQuickAdapter<DeliveryPlanDetails,
         helper.setText(R.id.material_name_textview, item.getMateriaName());
         helper.setText(R.id.specification_textview, item.getSpecification());
         // The base point is the first nonzero unit point, checked in A, B, C order. If all three
-        // are zero, point stays 0 and no base text is set.
+        // are zero, point stays 0 and the base text is cleared.
         float point = 0;
         if ((float) 0.0 != item.getUnitPointA()) {
 
@@ -32,13 +32,15 @@ public class DeliveryDetailAdapter extends BaseQuickAdapter<DeliveryPlanDetails,
 
             point = item.getUnitPointC();
             helper.setText(R.id.base_point_textview,  "C" + "类" + StringUtil.formatFloat(point) + "分");
+        } else {
+            helper.setText(R.id.base_point_textview, "");
         }
         helper.setText(R.id.amount_textview,  item.getAmount() + "");
         helper.setText(R.id.tvGoodsCode,item.getMarketModelCode());
 
         // Total = unit point × amount, for example 2.5 × 4 = 10. The class letter comes from
         // usePointType, not from which unit point was picked, so it can differ from the base
-        // text's letter. Codes other than 1 to 3 set no total text.
+        // text's letter. Codes other than 1 to 3 clear the total text.
         switch (item.getUsePointType()) {
             case 1:
                 helper.setText(R.id.use_point_and_all_textview,  "A" + "类" + StringUtil.formatFloat((point * item.getAmount())) + "分");
@@ -50,6 +52,7 @@ public class DeliveryDetailAdapter extends BaseQuickAdapter<DeliveryPlanDetails,
                 helper.setText(R.id.use_point_and_all_textview,  "C" + "类" + StringUtil.formatFloat((point * item.getAmount())) + "分");
                 break;
             default:
+                helper.setText(R.id.use_point_and_all_textview, "");
                 break;
         }
 
@@ -63,7 +66,7 @@ public class DeliveryDetailAdapter extends BaseQuickAdapter<DeliveryPlanDetails,
             helper.setText(R.id.market_patient_name_textview, item.getMarketPatientName());
             helper.setText(R.id.market_model_code_textview, item.getMarketModelCode());
 
-            // Jaw codes: 1 upper, 2 lower, 3 both. Any other code sets no text.
+            // Jaw codes: 1 upper, 2 lower, 3 both. Any other code clears the text.
             switch (item.getMarketInstructType()) {
                 case 1:
                     helper.setText(R.id.market_instruct_type_textview, "上颌");
@@ -75,6 +78,7 @@ public class DeliveryDetailAdapter extends BaseQuickAdapter<DeliveryPlanDetails,
                     helper.setText(R.id.market_instruct_type_textview, "全颌");
                     break;
                 default:
+                    helper.setText(R.id.market_instruct_type_textview, "");
                     break;
             }
         } else {
