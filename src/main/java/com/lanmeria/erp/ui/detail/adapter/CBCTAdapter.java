@@ -14,14 +14,17 @@ public class CBCTAdapter extends BaseQuickAdapter<CBCTDataItem, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, CBCTDataItem item) {
-        // Source codes other than 1 and 2 set nothing, so a recycled row keeps the source text it
-        // showed before.
+        // Source codes other than 1 and 2 clear the source text, so a recycled row shows no
+        // earlier text.
         switch (item.getSource()) {
             case 1: {
                 helper.setText(R.id.source_textview, "ERP2.0");
             } break;
             case 2: {
                 helper.setText(R.id.source_textview, "网3");
+            } break;
+            default: {
+                helper.setText(R.id.source_textview, "");
             } break;
         }
         // Upload time uses formatDate, not formatDate1.
