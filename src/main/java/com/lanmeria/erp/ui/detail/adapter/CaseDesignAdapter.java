@@ -29,7 +29,7 @@ public class CaseDesignAdapter extends BaseQuickAdapter<DesignItem, BaseViewHold
             helper.setGone(R.id.aim_anim_textview, false);
         else
             helper.setGone(R.id.aim_anim_textview, true);
-        // Only design types 1, 2 and 5 have labels. Other codes leave the view's existing text.
+        // Only design types 1, 2 and 5 have labels. Other codes clear the label.
         switch (item.getDesignType()) {
             case 1: {
                 helper.setText(R.id.design_type_textview, "设计类型:  新病例设计");
@@ -39,6 +39,9 @@ public class CaseDesignAdapter extends BaseQuickAdapter<DesignItem, BaseViewHold
             } break;
             case 5: {
                 helper.setText(R.id.design_type_textview, "设计类型:  新病例重启设计");
+            } break;
+            default: {
+                helper.setText(R.id.design_type_textview, "");
             } break;
         }
         helper.setText(R.id.design_sn_textview, item.getDesignSN());
@@ -64,7 +67,7 @@ public class CaseDesignAdapter extends BaseQuickAdapter<DesignItem, BaseViewHold
         helper.setText(R.id.confirm_textview, StringUtil.formatDate1(item.getConfirmDate()));
         helper.setText(R.id.design_person_textview, item.getDesignOwnUserName());
         helper.setText(R.id.aim_own_user_name_textview, item.getAimOwnUserName());
-        // Audit status codes 0 to 4 each have a label, and anything else writes nothing.
+        // Audit status codes 0 to 4 each have a label, and anything else clears the label.
         switch (item.getDesignAuditStatus()) {
             case 0: {
                 helper.setText(R.id.design_audit_status_textview, "在编");
@@ -80,6 +83,9 @@ public class CaseDesignAdapter extends BaseQuickAdapter<DesignItem, BaseViewHold
             } break;
             case 4: {
                 helper.setText(R.id.design_audit_status_textview, "已撤回");
+            } break;
+            default: {
+                helper.setText(R.id.design_audit_status_textview, "");
             } break;
         }
     }
