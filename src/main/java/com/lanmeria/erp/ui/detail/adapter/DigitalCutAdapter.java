@@ -16,13 +16,16 @@ public class DigitalCutAdapter extends BaseQuickAdapter<PatientDigitalCutItem, B
     protected void convert(BaseViewHolder helper, PatientDigitalCutItem item) {
         // This prefix uses a full-width colon, unlike the ASCII colon in the deal and print lists.
         helper.setText(R.id.digital_cut_sn_textview, "任务号： " + item.getDigitalCutSN());
-        // Only sources 1 and 2 are mapped, and other codes write nothing.
+        // Only sources 1 and 2 are mapped, and other codes clear the text.
         switch (item.getSource()) {
             case 1: {
                 helper.setText(R.id.source_textview, "标准");
             } break;
             case 2: {
                 helper.setText(R.id.source_textview, "返工");
+            } break;
+            default: {
+                helper.setText(R.id.source_textview, "");
             } break;
         }
         helper.setText(R.id.model_sn_textview, item.getModelSN());
@@ -63,6 +66,9 @@ public class DigitalCutAdapter extends BaseQuickAdapter<PatientDigitalCutItem, B
             case 11: {
                 helper.setText(R.id.instruct_type_textview, "代工");
             } break;
+            default: {
+                helper.setText(R.id.instruct_type_textview, "");
+            } break;
         }
         helper.setText(R.id.digital_deal_sn_textview, item.getDigitalDealSN());
         // Dates here use formatDate, not formatDate1.
@@ -78,6 +84,9 @@ public class DigitalCutAdapter extends BaseQuickAdapter<PatientDigitalCutItem, B
             } break;
             case 2: {
                 helper.setText(R.id.status_textview, "已完成");
+            } break;
+            default: {
+                helper.setText(R.id.status_textview, "");
             } break;
         }
         helper.setText(R.id.own_user_textview, item.getOwnUserName());
