@@ -16,13 +16,16 @@ public class DigitalDealAdapter extends BaseQuickAdapter<PatientDigitalDealItem,
     protected void convert(BaseViewHolder helper, PatientDigitalDealItem item) {
         // The prefix uses an ASCII colon, while DigitalCutAdapter uses a full-width one.
         helper.setText(R.id.digital_deal_sn_textview, "任务号: " + item.getDigitalDealSN());
-        // Only sources 1 and 2 are mapped, and other codes write nothing.
+        // Only sources 1 and 2 are mapped, and other codes clear the text.
         switch (item.getSource()) {
             case 1: {
                 helper.setText(R.id.source_textview, "标准");
             } break;
             case 2: {
                 helper.setText(R.id.source_textview, "返工");
+            } break;
+            default: {
+                helper.setText(R.id.source_textview, "");
             } break;
         }
         helper.setText(R.id.model_sn_textview, item.getModelSN());
@@ -62,6 +65,9 @@ public class DigitalDealAdapter extends BaseQuickAdapter<PatientDigitalDealItem,
             case 11: {
                 helper.setText(R.id.instruct_type_textview, "代工");
             } break;
+            default: {
+                helper.setText(R.id.instruct_type_textview, "");
+            } break;
         }
         helper.setText(R.id.scan_sn_textview, item.getScanSN());
         // The flag only picks the label. The submit date below is written either way.
@@ -72,7 +78,7 @@ public class DigitalDealAdapter extends BaseQuickAdapter<PatientDigitalDealItem,
         }
         helper.setText(R.id.submit_date_textview, StringUtil.formatDate(item.getSubmitDate()));
         helper.setText(R.id.check_model_textview, item.getDigitalDealSN());
-        // Status codes 0 to 2 match DigitalCutAdapter, and an unmatched code leaves the old text.
+        // Status codes 0 to 2 match DigitalCutAdapter, and an unmatched code clears the text.
         switch (item.getStatus()) {
             case 0: {
                 helper.setText(R.id.status_textview, "待处理");
@@ -82,6 +88,9 @@ public class DigitalDealAdapter extends BaseQuickAdapter<PatientDigitalDealItem,
             } break;
             case 2: {
                 helper.setText(R.id.status_textview, "已完成");
+            } break;
+            default: {
+                helper.setText(R.id.status_textview, "");
             } break;
         }
         helper.setText(R.id.own_user_textview, item.getOwnUserName());
