@@ -18,7 +18,7 @@ public class DigitalPrintAdapter extends BaseQuickAdapter<PatientDigitalPrintIte
         helper.setText(R.id.expect_finish_date_textview, StringUtil.formatDate(item.getExpectFinishDate()));
         helper.setText(R.id.submit_date_textview, StringUtil.formatDate(item.getSubmitDate()));
         helper.setText(R.id.put_disk_date_textview, StringUtil.formatDate(item.getPutDiskDate()));
-        // Print status codes 0 to 2 only, and other values write nothing.
+        // Print status codes 0 to 2 only, and other values clear the text.
         switch (item.getPrintStatus()) {
             case 0: {
                 helper.setText(R.id.print_status_textview, "未打印");
@@ -28,6 +28,9 @@ public class DigitalPrintAdapter extends BaseQuickAdapter<PatientDigitalPrintIte
             } break;
             case 2: {
                 helper.setText(R.id.print_status_textview, "已完成");
+            } break;
+            default: {
+                helper.setText(R.id.print_status_textview, "");
             } break;
         }
         helper.setText(R.id.equipment_code_textview, item.getEquipmentCode());
