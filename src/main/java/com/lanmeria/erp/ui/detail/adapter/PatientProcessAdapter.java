@@ -23,7 +23,7 @@ public class PatientProcessAdapter extends BaseQuickAdapter<PatientProcessItem, 
         helper.setText(R.id.work_process_name_textview, item.getWorkProcessName());
         //患者状态:0-正常;1-已结束;2-暂停;3-已终止;
         switch (item.getPatientStatus()) {
-            // Patient status codes outside 0 to 3 set no text.
+            // Patient status codes outside 0 to 3 clear the text.
             case 0:
                 helper.setText(R.id.patient_status_textview, "正常");
                 break;
@@ -37,6 +37,7 @@ public class PatientProcessAdapter extends BaseQuickAdapter<PatientProcessItem, 
                 helper.setText(R.id.patient_status_textview, "已终止");
                 break;
             default:
+                helper.setText(R.id.patient_status_textview, "");
                 break;
         }
 
@@ -48,7 +49,7 @@ public class PatientProcessAdapter extends BaseQuickAdapter<PatientProcessItem, 
         helper.setText(R.id.end_time_textview, StringUtil.formatDate(item.getEndTime()));
         //生产状态 0:等待生产 1：正在生产 2：暂停生产 3：停止生产 4：完成生产
         switch (item.getProcessStatus()) {
-            // Process status codes outside 0 to 4 set no text.
+            // Process status codes outside 0 to 4 clear the text.
             case 0:
                 helper.setText(R.id.process_status_textview, "等待生产");
                 break;
@@ -65,6 +66,7 @@ public class PatientProcessAdapter extends BaseQuickAdapter<PatientProcessItem, 
                 helper.setText(R.id.process_status_textview, "完成生产");
                 break;
             default:
+                helper.setText(R.id.process_status_textview, "");
                 break;
         }
 
@@ -75,7 +77,7 @@ public class PatientProcessAdapter extends BaseQuickAdapter<PatientProcessItem, 
 
         //设计类型 1-新病例设计；2-精调设计；3-目标位服务；4-补录入；5-新病例重启设计;
         switch (item.getDesignType()) {
-            // Unlike the status switches, an unknown design type sets empty text.
+            // Like the status switches, an unknown design type sets empty text.
             case 1:
                 helper.setText(R.id.design_type_textview, "新病例设计");
                 break;
