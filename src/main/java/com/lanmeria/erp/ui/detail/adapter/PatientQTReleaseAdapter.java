@@ -20,7 +20,7 @@ public class PatientQTReleaseAdapter extends BaseQuickAdapter<PatientQTReleaseIt
         helper.setText(R.id.delivery_plan_sn_textview, "发货计划单号: " + item.getDeliveryPlanSN());
 
         switch (item.getDeliveryPlanType()) {
-            // Plan types 1 to 7 have labels. Other codes set no text.
+            // Plan types 1 to 7 have labels. Other codes clear the text.
             case 1:
                 helper.setText(R.id.delivery_plan_type_textview, "矫治器发货");
                 break;
@@ -43,6 +43,7 @@ public class PatientQTReleaseAdapter extends BaseQuickAdapter<PatientQTReleaseIt
                 helper.setText(R.id.delivery_plan_type_textview, "其他");
                 break;
             default:
+                helper.setText(R.id.delivery_plan_type_textview, "");
                 break;
         }
 
@@ -57,7 +58,7 @@ public class PatientQTReleaseAdapter extends BaseQuickAdapter<PatientQTReleaseIt
         helper.setText(R.id.audit_time_textview, StringUtil.formatDate(item.getAuditTime()));
 
         switch (item.getAuditStatus()) {
-            // Audit status codes 0 to 3 each have a label. Other codes set no text.
+            // Audit status codes 0 to 3 each have a label. Other codes clear the text.
             case 0:
                 helper.setText(R.id.audit_status_textview, "在编");
                 break;
@@ -71,6 +72,7 @@ public class PatientQTReleaseAdapter extends BaseQuickAdapter<PatientQTReleaseIt
                 helper.setText(R.id.audit_status_textview, "审核通过");
                 break;
             default:
+                helper.setText(R.id.audit_status_textview, "");
                 break;
         }
 
