@@ -26,8 +26,8 @@ public class PatientQTWPApplyAdapter extends BaseQuickAdapter<PatientQTWPApplyIt
         helper.setText(R.id.product_line_name_textview, item.getProductLineName());
         helper.setText(R.id.work_process_name_textview, item.getWorkProcessName());
 
-        // Codes 1 to 3 map to labels. Any other code leaves whatever text the recycled view
-        // already holds.
+        // Codes 1 to 3 map to labels. Any other code clears the label, so a reused row shows no
+        // earlier text.
         switch (item.getStatus()) {
             case 1:
                 helper.setText(R.id.status_textview, "待检验");
@@ -42,6 +42,7 @@ public class PatientQTWPApplyAdapter extends BaseQuickAdapter<PatientQTWPApplyIt
                 break;
 
             default:
+                helper.setText(R.id.status_textview, "");
                 break;
         }
 
