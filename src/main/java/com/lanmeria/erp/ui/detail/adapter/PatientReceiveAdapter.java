@@ -103,14 +103,17 @@ public class PatientReceiveAdapter extends BaseQuickAdapter<PatientReceiveItem, 
         helper.setText(R.id.bind_create_time_textview, StringUtil.formatDate(item.getBindCreateTime()));
         helper.setText(R.id.bind_create_user_textview, item.getBindCreateUserName());
 
-        // Unlike type above, this has no fallback. A receive type other than 1 or 2 leaves the
-        // view's previous text in place.
+        // Like type above, a receive type other than 1 or 2 clears the label, so a reused row
+        // shows no earlier text.
         switch (item.getReceiveType()) {
             case 1:
                 helper.setText(R.id.receive_type_textview, "物品收件");
                 break;
             case 2:
                 helper.setText(R.id.receive_type_textview, "数据收件");
+                break;
+            default:
+                helper.setText(R.id.receive_type_textview, "");
                 break;
         }
 
