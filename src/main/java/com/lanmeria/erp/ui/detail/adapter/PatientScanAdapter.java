@@ -20,7 +20,7 @@ public class PatientScanAdapter extends BaseQuickAdapter<PatientScanItem, BaseVi
 
         helper.setText(R.id.scan_sn_textview, "任务号: " + item.getScanSN());
 
-        // Source 1 is standard and 2 is rework. Other values leave the view as it was.
+        // Source 1 is standard and 2 is rework. Other values clear the text.
         switch(item.getSource())
         {
             case 1:
@@ -30,6 +30,7 @@ public class PatientScanAdapter extends BaseQuickAdapter<PatientScanItem, BaseVi
                 helper.setText(R.id.source_textview, "返工");
                 break;
             default:
+                helper.setText(R.id.source_textview, "");
                 break;
         }
         helper.setText(R.id.model_sn_textview, item.getModelSN());
@@ -71,6 +72,9 @@ public class PatientScanAdapter extends BaseQuickAdapter<PatientScanItem, BaseVi
             case 11:
                 helper.setText(R.id.instruct_type_textview, "代工");
                 break;
+            default:
+                helper.setText(R.id.instruct_type_textview, "");
+                break;
         }
 
         helper.setText(R.id.submit_date_textview, StringUtil.formatDate(item.getSubmitDate()));
@@ -78,7 +82,7 @@ public class PatientScanAdapter extends BaseQuickAdapter<PatientScanItem, BaseVi
         helper.setText(R.id.own_user_textview, item.getOwnUserName());
 
         // This status starts at 0, unlike the inspection rows, which start at 1. Values outside 0
-        // to 2 leave the previous text.
+        // to 2 clear the text.
         switch (item.getStatus())
         {
             case 0:
@@ -89,6 +93,9 @@ public class PatientScanAdapter extends BaseQuickAdapter<PatientScanItem, BaseVi
                 break;
             case 2:
                 helper.setText(R.id.status_textview, "已完成");
+                break;
+            default:
+                helper.setText(R.id.status_textview, "");
                 break;
 
         }
