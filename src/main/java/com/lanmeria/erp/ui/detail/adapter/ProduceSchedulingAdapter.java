@@ -53,13 +53,15 @@ public class ProduceSchedulingAdapter extends BaseQuickAdapter<ScheduleItemsBean
         }else{
             helper.setText(R.id.tvDistributeState, "未分配");
         }
-        // Statuses 0 to 2 have labels. Any other value leaves the view's previous text.
+        // Statuses 0 to 2 have labels. Any other value clears the text.
         if(productSchedule.getStatus() == 0){
             helper.setText(R.id.tvDataState, "未处理");
         }else if(productSchedule.getStatus() == 1){
             helper.setText(R.id.tvDataState, "进行中");
         }else if(productSchedule.getStatus() == 2){
             helper.setText(R.id.tvDataState, "已处理");
+        }else{
+            helper.setText(R.id.tvDataState, "");
         }
 
     }
