@@ -51,7 +51,7 @@ public class ProtoTypeAdapter extends BaseQuickAdapter<PatientPrototypeItem, Bas
         // be taken as a string resource id.
         helper.setText(R.id.quantity_textview, "" + item.getQuantity());
 
-        // Put-disk status 0 to 2 has labels. Other values leave the previous text in place.
+        // Put-disk status 0 to 2 has labels. Other values clear the text.
         switch (item.getPutDiskStatus())
         {
             case 0:
@@ -64,6 +64,10 @@ public class ProtoTypeAdapter extends BaseQuickAdapter<PatientPrototypeItem, Bas
 
             case 2:
                 helper.setText(R.id.put_disk_status_textview, "已完成");
+                break;
+
+            default:
+                helper.setText(R.id.put_disk_status_textview, "");
                 break;
         }
 
