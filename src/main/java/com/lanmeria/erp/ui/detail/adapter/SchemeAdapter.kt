@@ -21,8 +21,8 @@ class SchemeAdapter(layoutResId: Int):
         //具体内容
         helper.setText(R.id.treat_plan_sn_textview, "方案任务号: ${item?.TreatPlanSN}")
         helper.setText(R.id.digital_cut_sn_textview, item?.DigitalCutSN)
-        // Codes 1 to 13 map to instruction type labels. A null item or any other code sets
-        // nothing, so a reused row keeps its earlier text.
+        // Codes 1 to 13 map to instruction type labels. A null item or any other code clears
+        // the label, so a reused row shows no earlier text.
         when (item?.InstructType) {
             1 -> {
                 helper.setText(R.id.instruct_type_textview, "方案")
@@ -68,6 +68,9 @@ class SchemeAdapter(layoutResId: Int):
                 helper.setText(R.id.instruct_type_textview, "切牙")
 
             }
+            else -> {
+                helper.setText(R.id.instruct_type_textview, "")
+            }
         }
         // The expected finish date goes through formatDate1, while the audit times below use
         // formatDate.
@@ -89,6 +92,8 @@ class SchemeAdapter(layoutResId: Int):
             }
             4->{helper.setText(R.id.audit_status_textview,"已撤回" )
             }
+            else->{helper.setText(R.id.audit_status_textview,"" )
+            }
         }
 
         //S8审核时间
@@ -104,6 +109,8 @@ class SchemeAdapter(layoutResId: Int):
             }
             4->{helper.setText(R.id.s8_audit_status_textview,"已撤回" )
             }
+            else->{helper.setText(R.id.s8_audit_status_textview,"" )
+            }
         }
 
         //子病例审核时间
@@ -118,6 +125,8 @@ class SchemeAdapter(layoutResId: Int):
             3->{helper.setText(R.id.children_audit_status_textview,"审核通过" )
             }
             4->{helper.setText(R.id.children_audit_status_textview,"已撤回" )
+            }
+            else->{helper.setText(R.id.children_audit_status_textview,"" )
             }
         }
         
