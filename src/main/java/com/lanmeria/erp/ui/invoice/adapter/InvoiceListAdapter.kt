@@ -31,8 +31,8 @@ class InvoiceListAdapter(layoutResId: Int) : BaseQuickAdapter<SearchInvoiceApply
         helper.setText(R.id.login_user_name_textview,item.LoginUserName)
         helper.setText(R.id.apply_date_textview,StringUtil.formatDate1(item.CreateTime))
 
-        // Only statuses 0, 1 and 2 set text; any other value leaves the previous label on a reused
-        // row.
+        // Only statuses 0, 1 and 2 have labels; any other value clears the label, so a reused row
+        // shows no earlier text.
         when (item.BulidEInvoiceStatus) {
             0 ->{
                 helper.setText(R.id.invoice_status_textview, "未生成")
@@ -45,6 +45,9 @@ class InvoiceListAdapter(layoutResId: Int) : BaseQuickAdapter<SearchInvoiceApply
             2 ->{
                 helper.setText(R.id.invoice_status_textview, "生成失败")
 
+            }
+            else ->{
+                helper.setText(R.id.invoice_status_textview, "")
             }
         }
 
