@@ -38,8 +38,8 @@ class OverDueApplyAdapter(layoutResId: Int) :
         //提交时间
         helper.setText(R.id.commit_time_textview, StringUtil.formatDate(item?.SubmitDate))
 
-        // Codes 0–4 map to labels. Any other value, or a null item, sets no text, so a reused row
-        // keeps its previous label.
+        // Codes 0–4 map to labels. Any other value, or a null item, clears the label, so a reused
+        // row shows no earlier text.
         when(item?.AuditStatus){
             0->{
                 helper.setText(R.id.audit_status_textview, "在编")
@@ -55,6 +55,9 @@ class OverDueApplyAdapter(layoutResId: Int) :
             }
             4->{
                 helper.setText(R.id.audit_status_textview, "已撤回")
+            }
+            else->{
+                helper.setText(R.id.audit_status_textview, "")
             }
         }
         // From here item is taken as non-null. IsSubmit and IsStockAssign must also be non-null
