@@ -16,12 +16,13 @@ class QualificationMaintenanceAdapter constructor(layoutId: Int) : BaseQuickAdap
         helper.addOnClickListener(R.id.submit_textview)
         helper.addOnClickListener(R.id.delete_textview)
         helper.addOnClickListener(R.id.cancel_textview)
-        // Only codes 1–3 set text. For any other code, a recycled row keeps whatever it showed
-        // before.
+        // Only codes 1–3 have labels. Any other code clears the text, so a recycled row shows no
+        // earlier text.
         when (item?.CertType) {
             1 -> helper.setText(R.id.cert_type_textview, "许可证")
             2 -> helper.setText(R.id.cert_type_textview, "营业执照")
             3 -> helper.setText(R.id.cert_type_textview, "其他")
+            else -> helper.setText(R.id.cert_type_textview, "")
         }
         // A null item or null flag counts as not submitted.
         if (item?.IsSubmit == true) {
@@ -34,6 +35,7 @@ class QualificationMaintenanceAdapter constructor(layoutId: Int) : BaseQuickAdap
             0 -> helper.setText(R.id.compact_obj_textview, "医院")
             1 -> helper.setText(R.id.compact_obj_textview, "经销商")
             2 -> helper.setText(R.id.compact_obj_textview, "大客户")
+            else -> helper.setText(R.id.compact_obj_textview, "")
         }
         helper.setText(R.id.province_name_textview, item?.ProvinceName)
         helper.setText(R.id.city_name_textview, item?.CityName)
@@ -46,6 +48,7 @@ class QualificationMaintenanceAdapter constructor(layoutId: Int) : BaseQuickAdap
             2 -> helper.setText(R.id.audit_status_textview, "审核不通过")
             3 -> helper.setText(R.id.audit_status_textview, "审核通过")
             4 -> helper.setText(R.id.audit_status_textview, "已撤回")
+            else -> helper.setText(R.id.audit_status_textview, "")
         }
         helper.setText(R.id.audit_time_textview, StringUtil.formatDate1(item?.AuditTime))
         // In setGone the boolean means visible: true shows the view and false sets it GONE.
