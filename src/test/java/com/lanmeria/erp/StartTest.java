@@ -44,6 +44,7 @@ public class StartTest extends ErpTest {
         loading.findViewById(R.id.use_now_btn).performClick();
 
         SplashAcitivity splash = next(loading, SplashAcitivity.class);
+        assertTrue(loading.isFinishing());
         answerPolicy(splash, DialogInterface.BUTTON_POSITIVE);
 
         LoginActivity login = next(splash, LoginActivity.class);

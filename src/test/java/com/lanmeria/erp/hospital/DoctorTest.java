@@ -3,6 +3,7 @@ package com.lanmeria.erp.hospital;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -19,8 +20,13 @@ import com.lanmeria.erp.ui.setting.MyFocusActivity;
 import com.lanmeria.erp.ui.setting.SettingsActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /** Doctors (医生查询): the list with its filter, follows shown in "my focus", and the detail. */
 public class DoctorTest extends StatsTest {
@@ -93,5 +99,24 @@ public class DoctorTest extends StatsTest {
         assertTrue(hospitals.contains("医院信息"));
         assertTrue(hospitals.contains("上海示例口腔医院"));
         assertTrue(texts(detail.findViewById(R.id.llGoods)).contains("上海市黄浦区示例路8号"));
+    }
+
+    @Test
+    public void aDetailLeftBeforeItsReplyStillShowsItOnReturn() {
+        MainActivity main = login("zhangsan", "123456");
+        RecyclerView rv = doctors(main);
+        // the request waits until the user has left the detail and come back
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        ActivityController<DoctorDetailsActivity> detail;
+        try {
+            row(rv, rowOf(rows(rv), "D1001")).performClick();
+            detail = Robolectric.buildActivity(DoctorDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+            detail.pause().resume();
+            io.triggerActions();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        waitUntil(() -> texts(detail.get().findViewById(R.id.llHeadView)).contains("李医生"));
     }
 }

@@ -32,6 +32,13 @@ public class AddInvoiceTest extends InvoiceBase {
 
     /** Starts a new application for the Shanghai company with 赵小红's receivable (9,000.00) and goes to its content. */
     private AddInvoiceActivity newApplication(MainActivity main) {
+        AddInvoiceActivity add = pickReceivable(main);
+        onPage(add, "AddCaseFragment", R.id.btnNext).performClick();
+        return add;
+    }
+
+    /** Starts a new application for the Shanghai company and picks 赵小红's receivable (6,000.00 not yet invoiced). */
+    private AddInvoiceActivity pickReceivable(MainActivity main) {
         main.findViewById(R.id.add_iv).performClick();
         AddInvoiceActivity add = next(main, AddInvoiceActivity.class);
 
@@ -63,8 +70,18 @@ public class AddInvoiceTest extends InvoiceBase {
         returnResult(add, more);
         RecyclerView picked = (RecyclerView) onPage(add, "AddCaseFragment", R.id.rvCaseList);
         waitUntil(() -> texts(picked).contains("C2026102"));
-        onPage(add, "AddCaseFragment", R.id.btnNext).performClick();
         return add;
+    }
+
+    @Test
+    public void removingAPickedReceivableTakesItOffTheTotal() {
+        MainActivity main = login("zhangsan", "123456");
+        openList(main);
+        AddInvoiceActivity add = pickReceivable(main);
+        TextView total = (TextView) onPage(add, "AddCaseFragment", R.id.tvTotalMoney);
+        assertEquals("6,000.00", total.getText().toString());
+        row((RecyclerView) onPage(add, "AddCaseFragment", R.id.rvCaseList), 0).findViewById(R.id.btnDelete).performClick();
+        assertEquals("0.00", total.getText().toString());
     }
 
     @Test
