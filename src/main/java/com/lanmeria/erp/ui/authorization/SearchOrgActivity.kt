@@ -1,5 +1,6 @@
 package com.lanmeria.erp.ui.authorization
 
+import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -89,10 +90,9 @@ class SearchOrgActivity: BaseActivity2<ActivitySearchOrgBinding>() {
         mBinding.rvSelectList.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val intent = Intent()
-            // The item is returned under "HospitalItem" whatever the type. -1 equals
-            // Activity.RESULT_OK.
+            // The item is returned under "HospitalItem" whatever the type.
             intent.putExtra("HospitalItem", mAdapter.data[position] as Serializable);
-            setResult(-1, intent);
+            setResult(Activity.RESULT_OK, intent);
             finish();
         }
         // mPage already points at the next page, because onSuccess advanced it after the last page

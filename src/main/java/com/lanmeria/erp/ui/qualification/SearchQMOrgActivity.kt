@@ -1,5 +1,6 @@
 package com.lanmeria.erp.ui.qualification
 
+import android.app.Activity
 import android.content.Intent
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -74,8 +75,7 @@ class SearchQMOrgActivity : BaseActivity2<ActivitySearchOrgBinding>() {
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val intent = Intent()
             intent.putExtra("HospitalItem", mAdapter.data[position] as Serializable)
-            // -1 is Activity.RESULT_OK.
-            setResult(-1, intent)
+            setResult(Activity.RESULT_OK, intent)
             finish()
         }
         mAdapter.setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
