@@ -20,15 +20,15 @@ public class DeliveryDetailAdapter extends BaseQuickAdapter<DeliveryPlanDetails,
         // The base point is the first nonzero unit point, checked in A, B, C order. If all three
         // are zero, point stays 0 and the base text is cleared.
         float point = 0;
-        if ((float) 0.0 != item.getUnitPointA()) {
+        if (0 != item.getUnitPointA()) {
 
             point = item.getUnitPointA();
             helper.setText(R.id.base_point_textview,  "A" + "类" + StringUtil.formatFloat(point) + "分");
-        } else if ((float) 0.0 != item.getUnitPointB()) {
+        } else if (0 != item.getUnitPointB()) {
 
             point = item.getUnitPointB();
             helper.setText(R.id.base_point_textview,  "B" + "类" + StringUtil.formatFloat(point) + "分");
-        } else if ((float) 0.0 != item.getUnitPointC()) {
+        } else if (0 != item.getUnitPointC()) {
 
             point = item.getUnitPointC();
             helper.setText(R.id.base_point_textview,  "C" + "类" + StringUtil.formatFloat(point) + "分");
