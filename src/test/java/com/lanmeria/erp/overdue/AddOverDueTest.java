@@ -81,11 +81,11 @@ public class AddOverDueTest extends InvoiceBase {
         // number, case code or hospital name anywhere in it, under the type picked only
         RecyclerView rv = (RecyclerView) main.findViewById(R.id.over_due_apply_rl);
         assertTrue(texts(row(rv, 0)).containsAll(java.util.List.of("TP20260014", "上海示例口腔医院", LocalDate.now().toString())));
-        search(main, "医院名称", "示例口腔");
-        waitUntil(() -> "超期发货特批申请(12)".equals(main.getTitle().toString()));
         search(main, "医院名称", "2026001");
         waitUntil(() -> "超期发货特批申请(0)".equals(main.getTitle().toString()));
         assertTrue(texts(rv).contains("暂无数据"));
+        search(main, "医院名称", "示例口腔");
+        waitUntil(() -> "超期发货特批申请(12)".equals(main.getTitle().toString()));
         search(main, "病例号", "2026001");
         waitUntil(() -> "超期发货特批申请(2)".equals(main.getTitle().toString()));
         assertTrue(texts(rv).containsAll(java.util.List.of("TP20260014", "TP20260001")));
