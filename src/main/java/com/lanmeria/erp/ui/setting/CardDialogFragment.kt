@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.drawToBitmap
 import androidx.fragment.app.DialogFragment
@@ -54,7 +55,7 @@ class CardDialogFragment : DialogFragment() {
                 val stream = contentResolver.openOutputStream(it)
                 // PNG is lossless, so the quality value 95 has no effect here.
                 stream?.use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 95, out) }
-                ToastUtil.show(requireContext(), "图片已保存至\"外部存储\\${Environment.DIRECTORY_PICTURES}\"目录下", 1)
+                ToastUtil.show(requireContext(), "图片已保存至\"外部存储\\${Environment.DIRECTORY_PICTURES}\"目录下", Toast.LENGTH_LONG)
                 dismiss()
             }
         }
