@@ -338,8 +338,8 @@ class OverDueAuditFragment : BaseFragment2<FragmentOverDueAuditBinding>() {
                 "SearchInvoiceApply",
                 searchInvoiceParams
             )
-        // This request is dropped when the fragment pauses. Submit and delete are bound to DESTROY
-        // instead.
+        // This request is dropped when the fragment's view is destroyed. Submit and delete are
+        // bound to DESTROY instead.
         val observable = appApis
             .SearchInvoiceApply(apiBody)
             .subscribeOn(Schedulers.io())
