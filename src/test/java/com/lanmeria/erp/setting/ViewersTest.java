@@ -97,7 +97,7 @@ public class ViewersTest extends ErpTest {
     }
 
     @Test
-    public void thePagesFinishCallsSetTheirResultsAndNockLeavesAtOnce() {
+    public void thePagesFinishCallsSetTheirResultsAndNockLeavesAtOnce() throws InterruptedException {
         H5Activity about = openAboutUs();
         WebViewUtils.gotoH5(about, "http://127.0.0.1:" + port + "/h5/#/notice");
         H5Activity h5 = next(about, H5Activity.class);
@@ -112,8 +112,12 @@ public class ViewersTest extends ErpTest {
         bridge(top, "finishBackToTop");
         assertEquals(H5Activity.RESULT_TO_TOP_REFRESH, shadowOf(top).getResultCode());
 
-        bridge(about, "commonFinish");
-        assertTrue(about.isFinishing());
+        // A page calls in on the WebView's bridge thread: the close is handed to the main thread.
+        Thread page = new Thread(() -> bridge(about, "commonFinish"));
+        page.start();
+        page.join();
+        assertFalse(about.isFinishing());
+        waitUntil(about::isFinishing);
     }
 
     @Test

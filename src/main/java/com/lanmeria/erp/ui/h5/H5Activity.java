@@ -78,17 +78,17 @@ public class H5Activity extends BaseActivity<ActivityH5Binding> implements Lanme
 
         @JavascriptInterface
         public void commonFinish() {
-            finishCommon();
+            runOnUiThread(() -> finishCommon());
         }
 
         @JavascriptInterface
         public void finishRefresh() {
-            finishAndRefresh();
+            runOnUiThread(() -> finishAndRefresh());
         }
 
         @JavascriptInterface
         public void finishBackToTop() {
-            finishAndBackToTop();
+            runOnUiThread(() -> finishAndBackToTop());
         }
     }
 
