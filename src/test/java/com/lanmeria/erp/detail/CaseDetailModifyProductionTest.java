@@ -20,6 +20,8 @@ import com.lanmeria.erp.ui.detail.ModifyProductionActivity;
 import com.lanmeria.erp.widget.TagLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,6 +92,21 @@ public class CaseDetailModifyProductionTest extends CaseDetailBase {
         waitUntil(modify::isFinishing);
         assertTrue(series().get("PackageType").isJsonNull());
         assertFalse(open().isFinishing());
+    }
+
+    @Test
+    public void aPickerThatTheSystemRestoresClosesAndOpensAgainForThePick() {
+        ActivityController<ModifyProductionActivity> screen =
+                Robolectric.buildActivity(ModifyProductionActivity.class, open().getIntent()).setup();
+        userPause();
+        screen.get().findViewById(R.id.production_series_layout).performClick();
+        waitUntil(() -> screen.get().getSupportFragmentManager().findFragmentByTag("s") != null);
+        // Restored without the screen's listener, the picker closes rather than drop the pick.
+        screen.recreate();
+        ModifyProductionActivity again = screen.get();
+        waitUntil(() -> again.getSupportFragmentManager().findFragmentByTag("s") == null);
+        pick(again, 1);
+        assertEquals("咬合诱导系列", ((TextView) again.findViewById(R.id.switch_name_textview)).getText().toString());
     }
 
     @Test

@@ -42,8 +42,15 @@ public class SingleSelectDialogFragment extends DialogFragment {
 
     private ItemListener mOnClickListener;
 
-
-
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system restores has lost its listener, so it closes until the caller
+        // shows it again.
+        if (mOnClickListener == null) {
+            dismissAllowingStateLoss();
+        }
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
