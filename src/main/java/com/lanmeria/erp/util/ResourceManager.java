@@ -7,8 +7,9 @@ public class ResourceManager {
     private static Map<String, Integer> regionResMap = new HashMap<>();
 
     public static int getRegionIconByTitle(String text) {
-        // Unboxes the stored value, so the title must already be in the map.
-        return regionResMap.get(text);
+        // A title without an icon gets 0, which names no resource.
+        Integer res = regionResMap.get(text);
+        return res == null ? 0 : res;
     }
 
     public static int getRegionIconByParam(String text) {
