@@ -321,7 +321,7 @@ public class SelectDateView extends LinearLayout {
                 setStartAndEndTimeData(CalendarUtil.getThisYearStart(startChooseYear), CalendarUtil.getThisYearEnd(startChooseYear));
             }else if (type.equals("7")){//上周
                 String weekOfFirstDay = CalendarUtil.getWeekFirstDay(referTime);
-                setStartAndEndTimeData(CalendarUtil.getWeekInsideBefore(weekOfFirstDay), weekOfFirstDay);
+                setStartAndEndTimeData(CalendarUtil.getWeekInsideBefore(weekOfFirstDay), CalendarUtil.getDayBefore(weekOfFirstDay));
             }else if (type.equals("8")){//上个月
                 // Last month's first day is found by stepping back from today with
                 // getMonthInsideBefore and then taking that month's first day.

@@ -154,6 +154,18 @@ public class DeliveryListTest extends AreaTest {
     }
 
     @Test
+    public void lastWeekRunsFromItsMondayToItsSunday() {
+        MainActivity main = login("zhangsan", "123456");
+        list(main);
+        toggleFilter(main, true);
+        View filter = main.findViewById(R.id.containerViewFilter);
+        pick(filter.findViewById(R.id.spinner), "上周");
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        assertEquals(monday.minusDays(7).toString(), ((TextView) filter.findViewById(R.id.tvStartTime)).getText().toString());
+        assertEquals(monday.minusDays(1).toString(), ((TextView) filter.findViewById(R.id.tvEndTime)).getText().toString());
+    }
+
+    @Test
     public void aSpanOverHalfAYearIsRefused() {
         MainActivity main = login("zhangsan", "123456");
         list(main);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.lanmeria.erp.R;
 import com.lanmeria.erp.widget.TagLayout.TagLayoutItem;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.Arrays;
 
 /** The rules of the shared widgets that the filter pages and lists rest on. */
@@ -74,6 +77,15 @@ public class SharedRulesTest {
         assertEquals("2026-06-20", CalendarUtil.get180daysBefore("2026-12-17"));
         assertEquals("2026-10-08", CalendarUtil.getTime("2026-10-08T10:00:00"));
         assertArrayEquals(new int[]{2026, 12, 17}, CalendarUtil.strToArray("2026-12-17"));
+    }
+
+    @Test
+    public void lastWeekRunsFromItsMondayToItsSunday() {
+        SelectDateView dates = new SelectDateView(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        dates.setTimeScopeSelectType("7");
+        LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+        assertEquals(monday.minusDays(7).toString(), ((TextView) dates.findViewById(R.id.tvStartTime)).getText().toString());
+        assertEquals(monday.minusDays(1).toString(), ((TextView) dates.findViewById(R.id.tvEndTime)).getText().toString());
     }
 
     @Test

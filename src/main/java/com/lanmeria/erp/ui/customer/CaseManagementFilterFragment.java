@@ -252,10 +252,10 @@ public class CaseManagementFilterFragment extends BaseFragment<FragmentCaseManag
         } else if (type.equals("6")) {
             setStartAndEndTimeData(CalendarUtil.getThisYearStart(startChooseYear), CalendarUtil.getThisYearEnd(startChooseYear));
         } else if (type.equals("7")) {
-            // "Last week" ends on the first day of the current week and starts one week before
-            // that.
+            // "Last week" ends the day before the first day of the current week and starts one
+            // week before that first day.
             String weekFirstDay = CalendarUtil.getWeekFirstDay(today);
-            setStartAndEndTimeData(CalendarUtil.getWeekInsideBefore(weekFirstDay), weekFirstDay);
+            setStartAndEndTimeData(CalendarUtil.getWeekInsideBefore(weekFirstDay), CalendarUtil.getDayBefore(weekFirstDay));
         } else if (type.equals("8")) {
             // Stepping back one month from today and taking that month's first day gives the start
             // of last month.

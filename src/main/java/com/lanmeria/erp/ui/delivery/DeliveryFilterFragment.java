@@ -334,7 +334,7 @@ public class DeliveryFilterFragment extends BaseFragment<FragmentDeliveryFilterB
             //上周
             String endTime = CalendarUtil.getWeekFirstDay(currentDate);
             String startTime = CalendarUtil.getWeekInsideBefore(endTime);
-            setStartAndEndTimeData(startTime,endTime);
+            setStartAndEndTimeData(startTime,CalendarUtil.getDayBefore(endTime));
         }else if (type.equals("8")) {
             //上月
             String lastMonth = CalendarUtil.getMonthInsideBefore(currentDate);

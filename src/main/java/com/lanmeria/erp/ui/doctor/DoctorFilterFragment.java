@@ -1,6 +1,7 @@
 package com.lanmeria.erp.ui.doctor;
 
 import static com.lanmeria.erp.widget.calendar.utils.CalendarUtil.getCurrentDate;
+import static com.lanmeria.erp.widget.calendar.utils.CalendarUtil.getDayBefore;
 import static com.lanmeria.erp.widget.calendar.utils.CalendarUtil.getFirstDayOfMonth;
 import static com.lanmeria.erp.widget.calendar.utils.CalendarUtil.getLastDayOfMonth;
 import static com.lanmeria.erp.widget.calendar.utils.CalendarUtil.getMonthInsideBefore;
@@ -149,9 +150,9 @@ public class DoctorFilterFragment extends BaseFragment2<FragmentDoctorFilterBind
         } else if (value.equals("7")) {
             //上周
             String monDay = getWeekFirstDay(endData);
-            // The range ends on the day getWeekFirstDay returns for endData and starts one week
-            // before that day.
-            setStartAndEndTimeData(getWeekInsideBefore(monDay), monDay);
+            // The range ends the day before the day getWeekFirstDay returns for endData and starts
+            // one week before that day.
+            setStartAndEndTimeData(getWeekInsideBefore(monDay), getDayBefore(monDay));
         } else if (value.equals("8")) {
             //上月
             String day = getMonthInsideBefore(endData);

@@ -121,7 +121,7 @@ public class HospitalFilterFragment extends BaseFragment<FragmentHospitalFilterB
             date = CalendarUtil.getWeekFirstDay(date);
             // The anchor moves to the first day of the current week, and the range is the week
             // before that day.
-            setStartAndEndTimeData(CalendarUtil.getWeekInsideBefore(date), date);
+            setStartAndEndTimeData(CalendarUtil.getWeekInsideBefore(date), CalendarUtil.getDayBefore(date));
         } else if (value.equals("8")) {
             //上月
             String lastMonth = CalendarUtil.getMonthInsideBefore(date);

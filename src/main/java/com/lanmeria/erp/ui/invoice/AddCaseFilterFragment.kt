@@ -261,11 +261,11 @@ class AddCaseFilterFragment : BaseFragment2<FragmentAddCaseFilterBinding>() {
                 setStartAndEndTimeData(startDate, endDate)
             }
             "7" -> {
-                // The range runs from one week before the first day of this week up to that first
-                // day.
+                // The range runs from one week before the first day of this week up to the day
+                // before that first day.
                 val mFirstDayOfWeek = CalendarUtil.getWeekFirstDay(currentTime)
                 startDate = CalendarUtil.getWeekInsideBefore(mFirstDayOfWeek)
-                endDate = mFirstDayOfWeek
+                endDate = CalendarUtil.getDayBefore(mFirstDayOfWeek)
                 setStartAndEndTimeData(startDate, endDate)
             }
             "8" -> {

@@ -334,8 +334,9 @@ public class SearchFilterFragment extends BaseFragment<FragmentCaseSearchFilterB
         } else if (scope.equals("7")) {
             // 上周
             String weekFirstDay = CalendarUtil.getWeekFirstDay(nowTime);
-            // The end is the first day of the current week, and the start is one week before it.
-            setStartAndEndTimeData(CalendarUtil.getWeekInsideBefore(weekFirstDay), weekFirstDay);
+            // The end is the day before the first day of the current week, and the start is one
+            // week before that first day.
+            setStartAndEndTimeData(CalendarUtil.getWeekInsideBefore(weekFirstDay), CalendarUtil.getDayBefore(weekFirstDay));
         } else if (scope.equals("8")) {
             // 上月
             String lastMonth = CalendarUtil.getMonthInsideBefore(nowTime);

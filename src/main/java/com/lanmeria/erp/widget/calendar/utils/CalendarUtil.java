@@ -59,6 +59,11 @@ public class CalendarUtil {
         }
     }
 
+    /** The day before the date. */
+    public static String getDayBefore(String date) {
+        return add(date, Calendar.DAY_OF_MONTH, -1);
+    }
+
     /** Seven days before the date. */
     public static String getWeekInsideBefore(String date) {
         return add(date, Calendar.DAY_OF_MONTH, -7);
