@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,10 +22,15 @@ import com.lanmeria.erp.ui.invoice.SearchInvoiceCompanyActivity;
 import com.lanmeria.erp.ui.invoice.TiShiActivity;
 import com.lanmeria.erp.ui.invoice.model.SearchInvoiceApplyItem;
 import com.lanmeria.erp.ui.main.MainActivity;
+import com.lanmeria.erp.util.DoubleClickUtils;
 import com.lanmeria.erp.widget.edittext.InputEditText;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -82,6 +89,28 @@ public class AddInvoiceTest extends InvoiceBase {
         assertEquals("6,000.00", total.getText().toString());
         row((RecyclerView) onPage(add, "AddCaseFragment", R.id.rvCaseList), 0).findViewById(R.id.btnDelete).performClick();
         assertEquals("0.00", total.getText().toString());
+    }
+
+    @Test
+    public void aSeriesPickerThatTheSystemRestoresClosesAndOpensAgain() {
+        login("zhangsan", "123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddMoreCaseActivity.class).putExtra("companyId", "C-0001");
+        ActivityController<AddMoreCaseActivity> screen = Robolectric.buildActivity(AddMoreCaseActivity.class, intent).setup();
+        openSeries(screen.get());
+        screen.recreate();
+        RecyclerView series = openSeries(screen.get());
+        assertTrue(series.getAdapter().getItemCount() > 0);
+    }
+
+    /** Taps the filter's product series and returns the list of the picker that it opens. */
+    private static RecyclerView openSeries(AddMoreCaseActivity more) {
+        waitUntil(() -> more.getSupportFragmentManager().findFragmentById(R.id.containerViewFilter).getView() != null);
+        Fragment filter = more.getSupportFragmentManager().findFragmentById(R.id.containerViewFilter);
+        ReflectionHelpers.setStaticField(DoubleClickUtils.class, "lastClickTime", 0L);
+        filter.getView().findViewById(R.id.production_spinner).findViewById(R.id.spinner_border_layout).performClick();
+        waitUntil(() -> filter.getChildFragmentManager().findFragmentByTag("productionDialog") != null
+                && filter.getChildFragmentManager().findFragmentByTag("productionDialog").getView() != null);
+        return filter.getChildFragmentManager().findFragmentByTag("productionDialog").getView().findViewById(R.id.production_list_recyclerview);
     }
 
     @Test

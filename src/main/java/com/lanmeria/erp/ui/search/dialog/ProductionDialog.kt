@@ -64,8 +64,7 @@ class ProductionDialog : DialogFragment() {
 
     @Throws(CloneNotSupportedException::class)
     fun addData(context: Context?, data: List<ProductSeriesItem>) {
-        // addData must run before the view exists, because onViewCreated reads the lateinit
-        // localdata and would throw if it is unset.
+        // addData must run before the view exists, or onViewCreated closes the dialog.
         localdata = mutableListOf()
         data.forEach {
             localdata.add(it.clone() as ProductSeriesItem)
@@ -98,6 +97,12 @@ class ProductionDialog : DialogFragment() {
     private var MODE_TAG: Int = 2
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog that the system restores has lost its data and listener, so it closes until
+        // the filter shows it again.
+        if (!::localdata.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         adapter = ProductionListAdapter(R.layout.item_all_production)
         layoutManager = ChipsLayoutManager.newBuilder(context).build()
         recyclerView.layoutManager = layoutManager
@@ -178,9 +183,9 @@ class ProductionDialog : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Clearing the text fires afterTextChanged, which restores the full list. cancel also runs
-        // after a commit, because dismiss ends up here.
+        // after a commit, because dismiss ends up here. A restored dialog has no listener to tell.
         editKeyWords.setText("")
-        listener!!.cancel()
+        listener?.cancel()
     }
 
     interface OnProductionDialogListener {
