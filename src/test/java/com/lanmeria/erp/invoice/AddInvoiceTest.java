@@ -62,7 +62,15 @@ public class AddInvoiceTest extends InvoiceBase {
 
         onPage(add, "AddCaseFragment", R.id.tishi).performClick();
         assertEquals("开票提醒", next(add, TiShiActivity.class).getTitle().toString());
-        onPage(add, "AddCaseFragment", R.id.btnAddGoods).performClick();
+        addReceivable(add, onPage(add, "AddCaseFragment", R.id.btnAddGoods));
+        RecyclerView picked = (RecyclerView) onPage(add, "AddCaseFragment", R.id.rvCaseList);
+        waitUntil(() -> texts(picked).contains("C2026102"));
+        return add;
+    }
+
+    /** Opens the receivables from the button, finds 赵小红's, adds it and goes back to the application. */
+    private static void addReceivable(AddInvoiceActivity add, View opener) {
+        opener.performClick();
         AddMoreCaseActivity more = next(add, AddMoreCaseActivity.class);
         RecyclerView receivables = more.findViewById(R.id.rvCaseList);
         waitUntil(() -> receivables.getAdapter().getItemCount() == 3);
@@ -75,9 +83,6 @@ public class AddInvoiceTest extends InvoiceBase {
         row(receivables, 0).findViewById(R.id.btnAdd).performClick();
         more.findViewById(R.id.btnBack).performClick();
         returnResult(add, more);
-        RecyclerView picked = (RecyclerView) onPage(add, "AddCaseFragment", R.id.rvCaseList);
-        waitUntil(() -> texts(picked).contains("C2026102"));
-        return add;
     }
 
     @Test
@@ -86,6 +91,10 @@ public class AddInvoiceTest extends InvoiceBase {
         openList(main);
         AddInvoiceActivity add = pickReceivable(main);
         TextView total = (TextView) onPage(add, "AddCaseFragment", R.id.tvTotalMoney);
+        assertEquals("6,000.00", total.getText().toString());
+        // Added again, it stays one line and is not counted twice.
+        addReceivable(add, onPage(add, "AddCaseFragment", R.id.addMore));
+        assertEquals(1, ((RecyclerView) onPage(add, "AddCaseFragment", R.id.rvCaseList)).getAdapter().getItemCount());
         assertEquals("6,000.00", total.getText().toString());
         row((RecyclerView) onPage(add, "AddCaseFragment", R.id.rvCaseList), 0).findViewById(R.id.btnDelete).performClick();
         assertEquals("0.00", total.getText().toString());

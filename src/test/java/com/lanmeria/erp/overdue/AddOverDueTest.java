@@ -121,6 +121,16 @@ public class AddOverDueTest extends InvoiceBase {
         onPage(edit, "OverDueApplyContentFragment", R.id.btnNext).performClick();
         RecyclerView plans = (RecyclerView) onPage(edit, "OverDueAddCaseFragment", R.id.rvCaseList);
         waitUntil(() -> texts(plans).contains("C2026001"));
+        // The plan that the application holds, added again with two taps, stays one line.
+        onPage(edit, "OverDueAddCaseFragment", R.id.addMore).performClick();
+        OverDueAddMoreCaseActivity more = next(edit, OverDueAddMoreCaseActivity.class);
+        RecyclerView found = more.findViewById(R.id.rvCaseList);
+        waitUntil(() -> found.getAdapter().getItemCount() == 2);
+        row(found, 0).findViewById(R.id.btnAdd).performClick();
+        row(found, 0).findViewById(R.id.btnAdd).performClick();
+        more.findViewById(R.id.btnBack).performClick();
+        returnResult(edit, more);
+        assertEquals(1, plans.getAdapter().getItemCount());
         onPage(edit, "OverDueAddCaseFragment", R.id.btnNext).performClick();
         TextView date = (TextView) onPage(edit, "OverDueOtherInfoFragment", R.id.btnDate);
         assertEquals("2026-12-11", date.getText().toString());
@@ -131,6 +141,7 @@ public class AddOverDueTest extends InvoiceBase {
         JsonObject saved = record("overdueApplies", "DeliveryPlanExceedSpecialID", "DPE-0001");
         assertTrue(saved.get("IsSubmit").getAsBoolean());
         assertEquals("2026-12-11T00:00:00", saved.get("DrawMoneyDate").getAsString());
+        assertEquals(1, saved.getAsJsonArray("DeliveryPlanExceedSpecialInfos").size());
         assertEquals("DP-0001", saved.getAsJsonArray("DeliveryPlanExceedSpecialInfos").get(0).getAsJsonObject().get("DeliveryPlanID").getAsString());
         assertTrue(saved.get("SubmitDate").getAsString().startsWith(LocalDate.now().toString()));
         assertEquals("张三", saved.get("SubmitName").getAsString());

@@ -112,9 +112,11 @@ class AddCaseFragment : BaseFragment2<FragmentAddCaseBinding>() {
                 val arr =
                     data.getSerializableExtra("selectData") as List<SearchReceivableItem>
 
-                // New selections are appended after the current entries, not merged or
-                // de-duplicated.
-                adapter.addData(arr)
+                // New selections are appended after the current entries, except one that the list
+                // already holds.
+                adapter.addData(arr.filter { picked ->
+                    adapter.data.none { it.ReceivableItem?.ReceivableID == picked.ReceivableItem?.ReceivableID }
+                })
                 val items = adapter.getData()
                 // Writes the combined list back to the activity so setDefault can reload it when
                 // the fragment is shown again, and recomputes the total.

@@ -92,7 +92,9 @@ class OverDueAddCaseFragment : BaseFragment2<FragmentOverDueAddCaseBinding>() {
                     selectData?.let {
                         val selectList =
                             it.getSerializableExtra("selectData") as List<DeliveryPlanExceedSpecialInfo>
-                        mAdapter.addData(selectList)
+                        // A plan that was added twice or that the list already holds is added once.
+                        mAdapter.addData(selectList.distinctBy { it.DeliveryPlanID }
+                            .filter { plan -> mAdapter.data.none { it.DeliveryPlanID == plan.DeliveryPlanID } })
                         // Hands the adapter's list to the host activity so setDefault can reload
                         // it when this page is shown again.
                         updateCaseList(mAdapter.data)

@@ -130,8 +130,8 @@ class OverDueAddMoreCaseActivity : BaseActivity2<ActivityOverDueAddMoreCaseBindi
         }
 
         val intent = Intent()
-        // The list keeps every row added on this screen. Tapping the same row twice adds it twice,
-        // because nothing filters duplicates.
+        // The list keeps every row added on this screen. Tapping the same row twice adds it twice
+        // here; the application's page keeps one of each.
         mDeliveryPlanExceedSpecialInfo.add(item)
         // The whole accumulated list is sent again on every add, so the result left when the
         // screen finishes holds all the rows added here. The cast works because mutableListOf
